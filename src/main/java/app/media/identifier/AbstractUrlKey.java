@@ -1,0 +1,25 @@
+package app.media.identifier;
+
+import com.quatetix.mscope.common.media.TextUtil;
+
+//=====================================================================================================================
+public abstract class AbstractUrlKey implements UrlParts {
+//---------------------------------------------------------------------------------------------------------------------
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof UrlParts)) {
+            return false;
+        }
+        UrlParts key = (UrlParts) obj;
+        return key.getUrl().equals(getUrl()) || (key.getHost().equals(getHost()) && key.getProtocol().equals(
+                getProtocol()) && key.getPath().equals(getPath()) && key.getQuery().equals(getQuery()) && key.getPort()
+                == getPort());
+    }
+//---------------------------------------------------------------------------------------------------------------------
+    @Override
+    public final int hashCode() {
+        String urlString = getUrl();
+        return TextUtil.isEmpty(urlString) ? super.hashCode() : urlString.hashCode();
+    }
+//---------------------------------------------------------------------------------------------------------------------
+}

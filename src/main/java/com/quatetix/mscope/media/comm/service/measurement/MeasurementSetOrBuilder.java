@@ -1,0 +1,7 @@
+package com.quatetix.mscope.media.comm.service.measurement;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface MeasurementSetOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,7 @@
+package com.quatetix.mscope.media.comm.service.mediaset;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface MediaStringAttributeOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,7 @@
+package com.quatetix.mscope.media.comm.service.report;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ReportImageMetaDataOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,24 @@
+package com.quatetix.mscope.uploadtool;
+
+import com.quatetix.mscope.common.standalone.ConfigUrlInfo;
+
+/**
+ * Metadata containing URL info parsed from the application parameters.
+ *
+ */
+public class UploadToolUrlInfo extends ConfigUrlInfo {
+
+    UploadToolUrlInfo(String installUrl) {
+        super(installUrl);
+    }
+
+    @Override
+    protected String getUrlPrefix() {
+        return "msu://uploadTool/standalone?url=";
+    }
+
+    @Override
+    protected String getSessionIdPattern() {
+        return "jsessionid=([^&=\\?]+)";
+    }
+}
