@@ -1,5 +1,6 @@
 package app.media.identifier;
 
+import org.codehaus.xfire.MessageContext;
 import org.codehaus.xfire.handler.AbstractHandler;
 
 //=====================================================================================================================
@@ -11,6 +12,13 @@ public class ServiceHandler extends AbstractHandler {
     public ServiceHandler(String serviceName, String serviceUrl) {
         this.serviceName = serviceName;
         this.serviceUrl = serviceUrl;
+    }
+//---------------------------------------------------------------------------------------------------------------------
+    @Override
+    public void invoke(MessageContext context) throws Exception {
+        if (serviceName.equals(context.getService().getSimpleName())) {
+            context.getOutMessage().setUri(serviceUrl);
+        }
     }
 //---------------------------------------------------------------------------------------------------------------------
 }

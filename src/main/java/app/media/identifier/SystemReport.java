@@ -107,11 +107,11 @@ public class SystemReport {
         String rootFolder = getRootFolder();
 
         for (OSFileStore device : fileSystem.getFileStores(true)) {
-            long freeDiskSpace = device.k();
-            long totalDiskSpace = device.l();
-            String volume = device.d();
-            String line = String.format("%s [%s] %s of %s free (%.1f%%)", device.d(), device.i(),
-                    FormatUtil.a(freeDiskSpace), FormatUtil.a(device.l()),
+            long freeDiskSpace = device.getUsableSpace();
+            long totalDiskSpace = device.getTotalSpace();
+            String volume = device.getMount();
+            String line = String.format("%s [%s] %s of %s free (%.1f%%)", device.getMount(), device.getType(),
+                    FormatUtil.formatBytes(freeDiskSpace), FormatUtil.formatBytes(device.getTotalSpace()),
                     100d * freeDiskSpace / totalDiskSpace);
             // the drive holding the application folder is listed separately
             if (volume.trim().equalsIgnoreCase(rootFolder.trim())) {

@@ -1,0 +1,5 @@
+package com.quatetix.mscope.common.configuration.framework;
+
+//=====================================================================================================================
+public class FrameworkMetaData {
+}

@@ -1,0 +1,5 @@
+package com.quatetix.mscope.ehpclient.exceptions;
+
+//=====================================================================================================================
+public class InvalidDataInputException extends Exception {
+}

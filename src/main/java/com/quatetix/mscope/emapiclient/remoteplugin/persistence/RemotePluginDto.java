@@ -1,0 +1,5 @@
+package com.quatetix.mscope.emapiclient.remoteplugin.persistence;
+
+//=====================================================================================================================
+public class RemotePluginDto {
+}

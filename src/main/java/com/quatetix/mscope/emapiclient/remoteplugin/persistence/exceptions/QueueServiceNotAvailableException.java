@@ -1,0 +1,5 @@
+package com.quatetix.mscope.emapiclient.remoteplugin.persistence.exceptions;
+
+//=====================================================================================================================
+public class QueueServiceNotAvailableException extends Exception {
+}
