@@ -7,7 +7,7 @@ public class AuditEncoder {
 
     public static byte[] encode(MediaIdentifier media, String component, int eventType) {
         AuditProtos.MediaAuditMsg auditProto = AuditProtos.MediaAuditMsg.newBuilder().setMediaReference(
-                MediaIdentifierMapper.toMessage(media))
+                MediaIdentifierMapper.toGlobalMediaIdentifierMsg(media))
                 .setComponent(component)
                 .setAuditEvent(eventType)
                 .build();

@@ -864,7 +864,7 @@ public final class ColourProtos {
 						"cope\"z\n\031ColorMediaDisplayStateMsg\022\020\n\010con" +
 						"trast\030\001 \002(\002\022\022\n\nbrightness\030\002 \002(\005\022\r\n\005gamm" +
 						"a\030\003 \002(\002\022\013\n\003red\030\004 \002(\002\022\r\n\005green\030\005 \002(\002\022\f\n\004" +
-						"blue\030\006 \002(\002B=\n+com.quatetix.mscope.media.c" +
+						"blue\030\006 \002(\002B=\n+com.aurora.mscope.media.c" +
 						"omm.service.colourB\014ColourProtosH\003"
 		};
 		fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor

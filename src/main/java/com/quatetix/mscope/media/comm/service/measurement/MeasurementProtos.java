@@ -42,13 +42,13 @@ public final class MeasurementProtos {
 
     static {
         String[] descriptorData = {"\n"
-                + "" + "Cclient/mediacomm/src/main/proto/com/quatetix/mscope/measurement.proto" + "\022\021"
-                + "com.quatetix.mscope\032"
-                + "?client/mediacomm/src/main/proto/com/quatetix/mscope/general.proto\"G\n" + "\023"
+                + "" + "Cclient/mediacomm/src/main/proto/com/aurora/mscope/measurement.proto" + "\022\021"
+                + "com.aurora.mscope\032"
+                + "?client/mediacomm/src/main/proto/com/aurora/mscope/general.proto\"G\n" + "\023"
                 + "MeasurementStateMsg\022\027\n"
                 + "\tshowScale\030\001 \001(\b:\004true\022\027\n" + "\bshowGrid\030\002 \001(\b:\005false\"\205\001\n"
-                + "\007TapeMsg\0225\n" + "\005start\030\001 \002(\0132&.com.quatetix.mscope.RelativeLocationMsg\0223\n"
-                + "\003end\030\002 \002(\0132&.com.quatetix.mscope.RelativeLocationMsg\022\016\n" + "\006length\030\003 \001(\001\"U\n"
+                + "\007TapeMsg\0225\n" + "\005start\030\001 \002(\0132&.com.aurora.mscope.RelativeLocationMsg\0223\n"
+                + "\003end\030\002 \002(\0132&.com.aurora.mscope.RelativeLocationMsg\022\016\n" + "\006length\030\003 \001(\001\"U\n"
                 + "\023MediaMeasurementMsg\022)\n" + "\005tapes\030\001 \003(\0132\032.com.aurora.mscope.TapeMsg\022\023\n"
                 + "\bgridSize\030\002 \001(\001:\0010B" + "G\n" + "0com.aurora.mscope.media.comm.service.measurementB"
                 + "\021MeasurementProtosH\003"};

@@ -444,8 +444,8 @@ public final class ThumbnailProtos {
       fileDescriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\nAclient/mediacomm/src/main/proto/com/quatetix/mscope/thumbnail.proto\022\021com.aurora.mscope\032?client/mediacomm/src" +
-      "/main/proto/com/quatetix/mscope/general.proto\"B\n\025ThumbnailStateMessage\022\025\n\007visible\030\001 \001(\010:" +
+      "\nAclient/mediacomm/src/main/proto/com/aurora/mscope/thumbnail.proto\022\021com.aurora.mscope\032?client/mediacomm/src" +
+      "/main/proto/com/aurora/mscope/general.proto\"B\n\025ThumbnailStateMessage\022\025\n\007visible\030\001 \001(\010:" +
       "\004true\022\022\n\007scaling\030\002 \001(\001:\0011BC\n.com.aurora.msco" +
       "pe.media.comm.service.thumbnailB\017ThumbnailProtosH\003"
     };

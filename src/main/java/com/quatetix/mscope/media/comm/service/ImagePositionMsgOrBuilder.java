@@ -1,0 +1,7 @@
+package com.quatetix.mscope.media.comm.service;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ImagePositionMsgOrBuilder extends MessageOrBuilder {
+
+}
