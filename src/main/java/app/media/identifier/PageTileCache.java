@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 //=====================================================================================================================
-public class PageTileCache extends AbstractCacheProvider
+public class PageTileCache extends AbstractCacheProvider<ImageKey, TileHandle>
 implements TileCache {
 	
 //---------------------------------------------------------------------------------------------------------------------
