@@ -1,6 +1,6 @@
 package com.quatetix.mscope.uploadtool;
 
-import com.quatetix.mscope.common.media.StringHelper;
+import com.quatetix.mscope.common.media.TextUtil;
 import com.quatetix.mscope.common.standalone.StandaloneWindowListener;
 
 import java.awt.Component;
@@ -52,7 +52,7 @@ public class AppletUploadToolToApplication {
 	 *            the application arguments
 	 */
 	public static void validateArguments(final String arguments[]) {
-		if (arguments == null || arguments.length == 0 || StringHelper.isEmpty(arguments[0])) {
+		if (arguments == null || arguments.length == 0 || TextUtil.isEmpty(arguments[0])) {
 			logger.debug("arguments null!");
 			showErrorAndExit(null, bundle.getString("uploadtool.standalone.dialog.missing.argument"));
 		}

@@ -1,0 +1,6 @@
+package com.quatetix.mscope.viewer.component;
+
+//=====================================================================================================================
+public enum ComponentType {
+    MEDIA_SET
+}
