@@ -4,6 +4,7 @@ import com.quatetix.mscope.common.media.TextUtil;
 import com.quatetix.mscope.common.standalone.StandaloneWindowListener;
 
 import java.awt.Component;
+import java.awt.Desktop;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -19,6 +20,9 @@ public class AppletUploadToolToApplication {
 	private static final ResourceBundle bundle = ResourceBundle.getBundle("UploadToolStandaloneBundle", Locale.getDefault());
 
 	public static void main(final String[] args) {
+		if (Desktop.isDesktopSupported()) {
+			new DesktopEventHandler().registerHandlers();
+		}
 		logger.debug("validate arguments ");
 		validateArguments(args);
 		logger.debug("about to construct the opener");

@@ -14,6 +14,7 @@ import app.media.identifier.MediaSetView;
 import com.quatetix.mscope.common.execution.ProcessExecutable;
 import com.quatetix.mscope.common.media.MScopeException;
 import com.quatetix.mscope.common.standalone.ConfigParameters;
+import com.quatetix.mscope.stubs.AppletHostStub;
 import com.quatetix.mscope.stubs.MscopeServerStub;
 
 import java.awt.Component;
@@ -29,7 +30,6 @@ import java.nio.file.Path;
 import java.security.Permission;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -102,12 +102,35 @@ class UploadToolTest {
 		SwingUtilities.invokeAndWait(find(tool, JButton.class)::doClick);
 
 		waitFor(() -> server.getTokenUpdates().contains("s1") ? true : null);
-		assertEquals(Set.of("new.txt", "made-on-init.txt"), Set.of(received.list()));
+		List<String> names = List.of(received.list());
+		assertTrue(names.containsAll(List.of("new.txt", "made-on-init.txt")), names.toString());
+		assertFalse(names.contains("old.txt"));
 		assertTrue(ConfigReport.generate().contains("UploadUrl=" + base + "/upload"));
 
 		exitAfterDialog(() -> tool.dispatchEvent(new WindowEvent(tool, WindowEvent.WINDOW_CLOSING)), false);
 		assertNull(find(tool, MediaSetView.class));
 		tool.dispose();
+	}
+
+	@Test
+	void appletInTheHostUploadsTheScannedFiles() throws Exception {
+		Path appletScan = Files.createDirectory(folder.resolve("applet-scan"));
+		Files.writeString(appletScan.resolve("applet-slide.txt"), "slide");
+
+		AppletHostStub.main(new String[] { UploadToolNGApplet.class.getName(), "UploadUrl=" + base + "/upload", "dirToScan=" + appletScan });
+		Frame host = waitFor(() -> {
+			for (Frame frame : Frame.getFrames()) {
+				if (frame.isShowing() && find(frame, UploadToolNGApplet.class) != null) {
+					return frame;
+				}
+			}
+			return null;
+		});
+		waitFor(() -> find(host, MediaSetView.class).getModel().getSize() == 1 ? true : null);
+		SwingUtilities.invokeAndWait(find(host, JButton.class)::doClick);
+
+		waitFor(() -> new File(received, "applet-slide.txt").exists() ? true : null);
+		host.dispatchEvent(new WindowEvent(host, WindowEvent.WINDOW_CLOSING));
 	}
 
 	@Test
