@@ -1,9 +1,10 @@
 package com.quatetix.mscope.uploadtool;
 
-import com.quatetix.mscope.common.media.StringHelper;
+import com.quatetix.mscope.common.media.TextUtil;
 import com.quatetix.mscope.common.standalone.StandaloneWindowListener;
 
 import java.awt.Component;
+import java.awt.Desktop;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -19,6 +20,9 @@ public class AppletUploadToolToApplication {
 	private static final ResourceBundle bundle = ResourceBundle.getBundle("UploadToolStandaloneBundle", Locale.getDefault());
 
 	public static void main(final String[] args) {
+		if (Desktop.isDesktopSupported()) {
+			new DesktopEventHandler().registerHandlers();
+		}
 		logger.debug("validate arguments ");
 		validateArguments(args);
 		logger.debug("about to construct the opener");
@@ -52,7 +56,7 @@ public class AppletUploadToolToApplication {
 	 *            the application arguments
 	 */
 	public static void validateArguments(final String arguments[]) {
-		if (arguments == null || arguments.length == 0 || StringHelper.isEmpty(arguments[0])) {
+		if (arguments == null || arguments.length == 0 || TextUtil.isEmpty(arguments[0])) {
 			logger.debug("arguments null!");
 			showErrorAndExit(null, bundle.getString("uploadtool.standalone.dialog.missing.argument"));
 		}
