@@ -109,6 +109,23 @@ public final class AuditProtos {
                 return s;
             }
         }
+        /**
+         * <code>required string component = 2;</code>
+         * @return The bytes for component.
+         */
+        public com.google.protobuf.ByteString
+                getComponentBytes() {
+            Object ref = component_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (String) ref);
+                component_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
 
         public static final int AUDITEVENT_FIELD_NUMBER = 3;
         private int auditEvent_ = 0;
@@ -649,6 +666,19 @@ public final class AuditProtos {
             /**
              * <code>required .com.quatetix.mscope.GlobalMediaIdentifierMsg mediaReference = 1;</code>
              */
+            public MediaAuditMsgBuilder clearMediaReference() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                mediaReference_ = null;
+                if (mediaReferenceBuilder_ != null) {
+                    mediaReferenceBuilder_.dispose();
+                    mediaReferenceBuilder_ = null;
+                }
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required .com.quatetix.mscope.GlobalMediaIdentifierMsg mediaReference = 1;</code>
+             */
             public GeneralProtos.GlobalMediaIdentifierMsg.GlobalMediaIdentifierMsgBuilder getMediaReferenceBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
@@ -681,10 +711,68 @@ public final class AuditProtos {
             }
             /**
              * <code>required string component = 2;</code>
+             * @return The component.
+             */
+            public String getComponent() {
+                Object ref = component_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        component_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+            /**
+             * <code>required string component = 2;</code>
+             * @return The bytes for component.
+             */
+            public com.google.protobuf.ByteString
+                    getComponentBytes() {
+                Object ref = component_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = 
+                            com.google.protobuf.ByteString.copyFromUtf8(
+                                    (String) ref);
+                    component_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+            /**
+             * <code>required string component = 2;</code>
              * @param value The component to set.
              */
             public MediaAuditMsgBuilder setComponent(
                     String value) {
+                if (value == null) { throw new NullPointerException(); }
+                component_ = value;
+                bitField0_ |= 0x00000002;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required string component = 2;</code>
+             * @return This builder for chaining.
+             */
+            public MediaAuditMsgBuilder clearComponent() {
+                component_ = getDefaultInstance().getComponent();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required string component = 2;</code>
+             * @param value The bytes for component to set.
+             * @return This builder for chaining.
+             */
+            public MediaAuditMsgBuilder setComponentBytes(
+                    com.google.protobuf.ByteString value) {
                 if (value == null) { throw new NullPointerException(); }
                 component_ = value;
                 bitField0_ |= 0x00000002;
@@ -702,12 +790,29 @@ public final class AuditProtos {
             }
             /**
              * <code>required int32 auditEvent = 3;</code>
+             * @return The auditEvent.
+             */
+            public int getAuditEvent() {
+                return auditEvent_;
+            }
+            /**
+             * <code>required int32 auditEvent = 3;</code>
              * @param value The auditEvent to set.
              */
             public MediaAuditMsgBuilder setAuditEvent(int value) {
 
                 auditEvent_ = value;
                 bitField0_ |= 0x00000004;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required int32 auditEvent = 3;</code>
+             * @return This builder for chaining.
+             */
+            public MediaAuditMsgBuilder clearAuditEvent() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                auditEvent_ = 0;
                 onChanged();
                 return this;
             }
@@ -723,6 +828,16 @@ public final class AuditProtos {
 
             private com.google.protobuf.RepeatedFieldBuilderV3<
                     GeneralProtos.NameValuePairMsg, GeneralProtos.NameValuePairMsg.NameValuePairMsgBuilder, NameValuePairMsgOrBuilder> parametersBuilder_;
+            /**
+             * <code>repeated .com.quatetix.mscope.NameValuePairMsg parameters = 9;</code>
+             */
+            public List<GeneralProtos.NameValuePairMsg> getParametersList() {
+                if (parametersBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(parameters_);
+                } else {
+                    return parametersBuilder_.getMessageList();
+                }
+            }
 
             /**
              * <code>repeated .com.quatetix.mscope.NameValuePairMsg parameters = 9;</code>
@@ -743,6 +858,59 @@ public final class AuditProtos {
                 } else {
                     return parametersBuilder_.getMessage(index);
                 }
+            }
+            /**
+             * <code>repeated .com.quatetix.mscope.NameValuePairMsg parameters = 9;</code>
+             */
+            public MediaAuditMsgBuilder setParameters(
+                    int index, GeneralProtos.NameValuePairMsg value) {
+                if (parametersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureParametersIsMutable();
+                    parameters_.set(index, value);
+                    onChanged();
+                } else {
+                    parametersBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .com.quatetix.mscope.NameValuePairMsg parameters = 9;</code>
+             */
+            public MediaAuditMsgBuilder addParameters(GeneralProtos.NameValuePairMsg value) {
+                if (parametersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureParametersIsMutable();
+                    parameters_.add(value);
+                    onChanged();
+                } else {
+                    parametersBuilder_.addMessage(value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .com.quatetix.mscope.NameValuePairMsg parameters = 9;</code>
+             */
+            public MediaAuditMsgBuilder clearParameters() {
+                if (parametersBuilder_ == null) {
+                    parameters_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                    onChanged();
+                } else {
+                    parametersBuilder_.clear();
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .com.quatetix.mscope.NameValuePairMsg parameters = 9;</code>
+             */
+            public GeneralProtos.NameValuePairMsg.NameValuePairMsgBuilder getParametersBuilder(
+                    int index) {
+                return getParametersFieldBuilder().getBuilder(index);
             }
 
             private com.google.protobuf.RepeatedFieldBuilderV3<

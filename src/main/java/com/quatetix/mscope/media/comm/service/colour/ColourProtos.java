@@ -655,6 +655,16 @@ public final class ColourProtos {
 				return this;
 			}
 
+			/**
+			 * <code>required float contrast = 1;</code>
+			 */
+			public ColorMediaDisplayStateMsgBuilder clearContrast() {
+				bitField0_ = (bitField0_ & ~0x00000001);
+				contrast_ = 0F;
+				onChanged();
+				return this;
+			}
+
 			private int brightness_;
 
 			/**
@@ -677,6 +687,16 @@ public final class ColourProtos {
 			public ColorMediaDisplayStateMsgBuilder setBrightness(int value) {
 				brightness_ = value;
 				bitField0_ |= 0x00000002;
+				onChanged();
+				return this;
+			}
+
+			/**
+			 * <code>required int32 brightness = 2;</code>
+			 */
+			public ColorMediaDisplayStateMsgBuilder clearBrightness() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				brightness_ = 0;
 				onChanged();
 				return this;
 			}
@@ -707,6 +727,16 @@ public final class ColourProtos {
 				return this;
 			}
 
+			/**
+			 * <code>required float gamma = 3;</code>
+			 */
+			public ColorMediaDisplayStateMsgBuilder clearGamma() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				gamma_ = 0F;
+				onChanged();
+				return this;
+			}
+
 			private float red_;
 
 			/**
@@ -729,6 +759,16 @@ public final class ColourProtos {
 			public ColorMediaDisplayStateMsgBuilder setRed(float value) {
 				red_ = value;
 				bitField0_ |= 0x00000008;
+				onChanged();
+				return this;
+			}
+
+			/**
+			 * <code>required float red = 4;</code>
+			 */
+			public ColorMediaDisplayStateMsgBuilder clearRed() {
+				bitField0_ = (bitField0_ & ~0x00000008);
+				red_ = 0F;
 				onChanged();
 				return this;
 			}
@@ -759,6 +799,16 @@ public final class ColourProtos {
 				return this;
 			}
 
+			/**
+			 * <code>required float green = 5;</code>
+			 */
+			public ColorMediaDisplayStateMsgBuilder clearGreen() {
+				bitField0_ = (bitField0_ & ~0x00000010);
+				green_ = 0F;
+				onChanged();
+				return this;
+			}
+
 			private float blue_;
 
 			/**
@@ -781,6 +831,16 @@ public final class ColourProtos {
 			public ColorMediaDisplayStateMsgBuilder setBlue(float value) {
 				blue_ = value;
 				bitField0_ |= 0x00000020;
+				onChanged();
+				return this;
+			}
+
+			/**
+			 * <code>required float blue = 6;</code>
+			 */
+			public ColorMediaDisplayStateMsgBuilder clearBlue() {
+				bitField0_ = (bitField0_ & ~0x00000020);
+				blue_ = 0F;
 				onChanged();
 				return this;
 			}

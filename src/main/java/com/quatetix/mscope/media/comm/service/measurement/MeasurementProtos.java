@@ -482,6 +482,14 @@ public final class MeasurementProtos {
                 }
             }
 
+            public List<TapeMsg> getTapesList() {
+                if (this.tapesBuilder == null) {
+                    return Collections.unmodifiableList(this.tapes);
+                } else {
+                    return this.tapesBuilder.getMessageList();
+                }
+            }
+
             public int getTapesCount() {
                 if (this.tapesBuilder == null) {
                     return this.tapes.size();
@@ -496,6 +504,34 @@ public final class MeasurementProtos {
                 return this.tapesBuilder.getMessage(index);
             }
 
+            public MediaMeasurementMsgBuilder setTapes(int index, TapeMsg value) {
+                if (this.tapesBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureTapesIsMutable();
+                    this.tapes.set(index, value);
+                    onChanged();
+                } else {
+                    this.tapesBuilder.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaMeasurementMsgBuilder addTapes(TapeMsg value) {
+                if (this.tapesBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureTapesIsMutable();
+                    this.tapes.add(value);
+                    onChanged();
+                } else {
+                    this.tapesBuilder.addMessage(value);
+                }
+                return this;
+            }
+
             public MediaMeasurementMsgBuilder addTapes(TapeMsg.TapeMsgBuilder builderForValue) {
                 if (this.tapesBuilder == null) {
                     ensureTapesIsMutable();
@@ -507,6 +543,21 @@ public final class MeasurementProtos {
                 return this;
             }
 
+            public MediaMeasurementMsgBuilder clearTapes() {
+                if (this.tapesBuilder == null) {
+                    this.tapes = Collections.emptyList();
+                    this.bits &= -2;
+                    onChanged();
+                } else {
+                    this.tapesBuilder.clear();
+                }
+                return this;
+            }
+
+            public TapeMsg.TapeMsgBuilder getTapesBuilder(int index) {
+                return tapesFieldBuilder().getBuilder(index);
+            }
+
             private RepeatedFieldBuilderV3<TapeMsg, TapeMsg.TapeMsgBuilder, MeasurementSetOrBuilder> tapesFieldBuilder() {
                 if (this.tapesBuilder == null) {
                     this.tapesBuilder = new RepeatedFieldBuilderV3<>(this.tapes, (
@@ -516,9 +567,24 @@ public final class MeasurementProtos {
                 return this.tapesBuilder;
             }
 
+            public boolean hasGridSize() {
+                return ((this.bits & 0x2) != 0);
+            }
+
+            public double getGridSize() {
+                return this.gridSize;
+            }
+
             public MediaMeasurementMsgBuilder setGridSize(double value) {
                 this.gridSize = value;
                 this.bits |= 0x2;
+                onChanged();
+                return this;
+            }
+
+            public MediaMeasurementMsgBuilder clearGridSize() {
+                this.bits &= -3;
+                this.gridSize = 0D;
                 onChanged();
                 return this;
             }
@@ -1000,6 +1066,17 @@ public final class MeasurementProtos {
                 return this;
             }
 
+            public TapeMsgBuilder clearStart() {
+                this.bits &= -2;
+                this.start = null;
+                if (this.startBuilder != null) {
+                    this.startBuilder.dispose();
+                    this.startBuilder = null;
+                }
+                onChanged();
+                return this;
+            }
+
             public GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder getStartBuilder() {
                 this.bits |= 0x1;
                 onChanged();
@@ -1059,6 +1136,17 @@ public final class MeasurementProtos {
                 return this;
             }
 
+            public TapeMsgBuilder clearEnd() {
+                this.bits &= -3;
+                this.end = null;
+                if (this.endBuilder != null) {
+                    this.endBuilder.dispose();
+                    this.endBuilder = null;
+                }
+                onChanged();
+                return this;
+            }
+
             public GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder getEndBuilder() {
                 this.bits |= 0x2;
                 onChanged();
@@ -1074,9 +1162,24 @@ public final class MeasurementProtos {
                 return this.endBuilder;
             }
 
+            public boolean hasLength() {
+                return ((this.bits & 0x4) != 0);
+            }
+
+            public double getLength() {
+                return this.length;
+            }
+
             public TapeMsgBuilder setLength(double value) {
                 this.length = value;
                 this.bits |= 0x4;
+                onChanged();
+                return this;
+            }
+
+            public TapeMsgBuilder clearLength() {
+                this.bits &= -5;
+                this.length = 0D;
                 onChanged();
                 return this;
             }
@@ -1462,6 +1565,14 @@ public final class MeasurementProtos {
                 return this;
             }
 
+            public boolean hasShowScale() {
+                return ((this.bits & 0x1) != 0);
+            }
+
+            public boolean getShowScale() {
+                return this.showScale;
+            }
+
             public MeasurementStateMsgBuilder setShowScale(boolean value) {
                 this.showScale = value;
                 this.bits |= 0x1;
@@ -1469,9 +1580,31 @@ public final class MeasurementProtos {
                 return this;
             }
 
+            public MeasurementStateMsgBuilder clearShowScale() {
+                this.bits &= -2;
+                this.showScale = true;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasShowGrid() {
+                return ((this.bits & 0x2) != 0);
+            }
+
+            public boolean getShowGrid() {
+                return this.showGrid;
+            }
+
             public MeasurementStateMsgBuilder setShowGrid(boolean value) {
                 this.showGrid = value;
                 this.bits |= 0x2;
+                onChanged();
+                return this;
+            }
+
+            public MeasurementStateMsgBuilder clearShowGrid() {
+                this.bits &= -3;
+                this.showGrid = false;
                 onChanged();
                 return this;
             }

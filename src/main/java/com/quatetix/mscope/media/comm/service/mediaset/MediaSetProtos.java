@@ -139,6 +139,17 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getMediaSetGlobalReferenceBytes() {
+            Object ref = this.mediaSetGlobalReference_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.mediaSetGlobalReference_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public boolean hasDefaultGroupingAttribute() {
             return (this.bitField0_ & 2) != 0;
         }
@@ -155,6 +166,17 @@ public final class MediaSetProtos {
                 }
 
                 return s;
+            }
+        }
+
+        public ByteString getDefaultGroupingAttributeBytes() {
+            Object ref = this.defaultGroupingAttribute_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.defaultGroupingAttribute_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -177,6 +199,17 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getDefaultSortingAttributeBytes() {
+            Object ref = this.defaultSortingAttribute_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.defaultSortingAttribute_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public boolean hasSerialization() {
             return (this.bitField0_ & 8) != 0;
         }
@@ -196,12 +229,27 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getSerializationBytes() {
+            Object ref = this.serialization_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.serialization_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public ProtocolStringList getSortFilterAttributesList() {
             return this.sortFilterAttributes_;
         }
 
         public int getSortFilterAttributesCount() {
             return this.sortFilterAttributes_.size();
+        }
+
+        public String getSortFilterAttributes(int index) {
+            return this.sortFilterAttributes_.get(index);
         }
 
         public List<MediaAttributeIdentifierMsg> getAttributeIdentifiersList() {
@@ -830,12 +878,254 @@ public final class MediaSetProtos {
                 return (this.bitField0_ & 1) != 0;
             }
 
+            public String getMediaSetGlobalReference() {
+                Object ref = this.mediaSetGlobalReference_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.mediaSetGlobalReference_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getMediaSetGlobalReferenceBytes() {
+                Object ref = this.mediaSetGlobalReference_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.mediaSetGlobalReference_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaSetMsgBuilder setMediaSetGlobalReference(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.mediaSetGlobalReference_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearMediaSetGlobalReference() {
+                this.mediaSetGlobalReference_ = MediaSetMsg.getDefaultInstance().getMediaSetGlobalReference();
+                this.bitField0_ &= -2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder setMediaSetGlobalReferenceBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.mediaSetGlobalReference_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasDefaultGroupingAttribute() {
+                return (this.bitField0_ & 2) != 0;
+            }
+
+            public String getDefaultGroupingAttribute() {
+                Object ref = this.defaultGroupingAttribute_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.defaultGroupingAttribute_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getDefaultGroupingAttributeBytes() {
+                Object ref = this.defaultGroupingAttribute_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.defaultGroupingAttribute_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaSetMsgBuilder setDefaultGroupingAttribute(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.defaultGroupingAttribute_ = value;
+                this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearDefaultGroupingAttribute() {
+                this.defaultGroupingAttribute_ = MediaSetMsg.getDefaultInstance().getDefaultGroupingAttribute();
+                this.bitField0_ &= -3;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder setDefaultGroupingAttributeBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.defaultGroupingAttribute_ = value;
+                this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasDefaultSortingAttribute() {
+                return (this.bitField0_ & 4) != 0;
+            }
+
+            public String getDefaultSortingAttribute() {
+                Object ref = this.defaultSortingAttribute_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.defaultSortingAttribute_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getDefaultSortingAttributeBytes() {
+                Object ref = this.defaultSortingAttribute_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.defaultSortingAttribute_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaSetMsgBuilder setDefaultSortingAttribute(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.defaultSortingAttribute_ = value;
+                this.bitField0_ |= 4;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearDefaultSortingAttribute() {
+                this.defaultSortingAttribute_ = MediaSetMsg.getDefaultInstance().getDefaultSortingAttribute();
+                this.bitField0_ &= -5;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder setDefaultSortingAttributeBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.defaultSortingAttribute_ = value;
+                this.bitField0_ |= 4;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasSerialization() {
+                return (this.bitField0_ & 8) != 0;
+            }
+
+            public String getSerialization() {
+                Object ref = this.serialization_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.serialization_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getSerializationBytes() {
+                Object ref = this.serialization_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.serialization_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaSetMsgBuilder setSerialization(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.serialization_ = value;
+                this.bitField0_ |= 8;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearSerialization() {
+                this.serialization_ = MediaSetMsg.getDefaultInstance().getSerialization();
+                this.bitField0_ &= -9;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder setSerializationBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.serialization_ = value;
+                this.bitField0_ |= 8;
+                this.onChanged();
+                return this;
+            }
+
             private void ensureSortFilterAttributesIsMutable() {
                 if (!this.sortFilterAttributes_.isModifiable()) {
                     this.sortFilterAttributes_ = new LazyStringArrayList(this.sortFilterAttributes_);
                 }
 
                 this.bitField0_ |= 16;
+            }
+
+            public ProtocolStringList getSortFilterAttributesList() {
+                this.sortFilterAttributes_.makeImmutable();
+                return this.sortFilterAttributes_;
+            }
+
+            public int getSortFilterAttributesCount() {
+                return this.sortFilterAttributes_.size();
+            }
+
+            public String getSortFilterAttributes(int index) {
+                return this.sortFilterAttributes_.get(index);
+            }
+
+            public MediaSetMsgBuilder setSortFilterAttributes(int index, String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.ensureSortFilterAttributesIsMutable();
+                this.sortFilterAttributes_.set(index, value);
+                this.bitField0_ |= 16;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder addSortFilterAttributes(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.ensureSortFilterAttributesIsMutable();
+                this.sortFilterAttributes_.add(value);
+                this.bitField0_ |= 16;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearSortFilterAttributes() {
+                this.sortFilterAttributes_ = LazyStringArrayList.emptyList();
+                this.bitField0_ &= -17;
+                this.onChanged();
+                return this;
             }
 
             private void ensureAttributeIdentifiersIsMutable() {
@@ -846,12 +1136,63 @@ public final class MediaSetProtos {
 
             }
 
+            public List<MediaAttributeIdentifierMsg> getAttributeIdentifiersList() {
+                if (this.attributeIdentifiersBuilder_ == null) {
+                    return Collections.unmodifiableList(this.attributeIdentifiers_);
+                } else {
+                    return this.attributeIdentifiersBuilder_.getMessageList();
+                }
+            }
+
             public int getAttributeIdentifiersCount() {
                 return this.attributeIdentifiersBuilder_ == null ? this.attributeIdentifiers_.size() : this.attributeIdentifiersBuilder_.getCount();
             }
 
             public MediaAttributeIdentifierMsg getAttributeIdentifiers(int index) {
                 return this.attributeIdentifiersBuilder_ == null ? this.attributeIdentifiers_.get(index) : this.attributeIdentifiersBuilder_.getMessage(index);
+            }
+
+            public MediaSetMsgBuilder setAttributeIdentifiers(int index, MediaAttributeIdentifierMsg value) {
+                if (this.attributeIdentifiersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureAttributeIdentifiersIsMutable();
+                    this.attributeIdentifiers_.set(index, value);
+                    this.onChanged();
+                } else {
+                    this.attributeIdentifiersBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaSetMsgBuilder addAttributeIdentifiers(MediaAttributeIdentifierMsg value) {
+                if (this.attributeIdentifiersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureAttributeIdentifiersIsMutable();
+                    this.attributeIdentifiers_.add(value);
+                    this.onChanged();
+                } else {
+                    this.attributeIdentifiersBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearAttributeIdentifiers() {
+                if (this.attributeIdentifiersBuilder_ == null) {
+                    this.attributeIdentifiers_ = Collections.emptyList();
+                    this.bitField0_ &= -33;
+                    this.onChanged();
+                } else {
+                    this.attributeIdentifiersBuilder_.clear();
+                }
+                return this;
+            }
+
+            public MediaAttributeIdentifierMsg.MediaAttributeIdentifierMsgBuilder getAttributeIdentifiersBuilder(int index) {
+                return this.getAttributeIdentifiersFieldBuilder().getBuilder(index);
             }
 
             private void ensureMediasIsMutable() {
@@ -862,12 +1203,63 @@ public final class MediaSetProtos {
 
             }
 
+            public List<MediaMsg> getMediasList() {
+                if (this.mediasBuilder_ == null) {
+                    return Collections.unmodifiableList(this.medias_);
+                } else {
+                    return this.mediasBuilder_.getMessageList();
+                }
+            }
+
             public int getMediasCount() {
                 return this.mediasBuilder_ == null ? this.medias_.size() : this.mediasBuilder_.getCount();
             }
 
             public MediaMsg getMedias(int index) {
                 return this.mediasBuilder_ == null ? this.medias_.get(index) : this.mediasBuilder_.getMessage(index);
+            }
+
+            public MediaSetMsgBuilder setMedias(int index, MediaMsg value) {
+                if (this.mediasBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureMediasIsMutable();
+                    this.medias_.set(index, value);
+                    this.onChanged();
+                } else {
+                    this.mediasBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaSetMsgBuilder addMedias(MediaMsg value) {
+                if (this.mediasBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureMediasIsMutable();
+                    this.medias_.add(value);
+                    this.onChanged();
+                } else {
+                    this.mediasBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public MediaSetMsgBuilder clearMedias() {
+                if (this.mediasBuilder_ == null) {
+                    this.medias_ = Collections.emptyList();
+                    this.bitField0_ &= -65;
+                    this.onChanged();
+                } else {
+                    this.mediasBuilder_.clear();
+                }
+                return this;
+            }
+
+            public MediaMsg.MediaMsgBuilder getMediasBuilder(int index) {
+                return this.getMediasFieldBuilder().getBuilder(index);
             }
 
             public final MediaSetMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
@@ -988,6 +1380,17 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getTitleBytes() {
+            Object ref = this.title_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.title_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public boolean hasDescription() {
             return (this.bitField0_ & 4) != 0;
         }
@@ -1007,6 +1410,17 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getDescriptionBytes() {
+            Object ref = this.description_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.description_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public boolean hasThumbnailUrl() {
             return (this.bitField0_ & 8) != 0;
         }
@@ -1023,6 +1437,17 @@ public final class MediaSetProtos {
                 }
 
                 return s;
+            }
+        }
+
+        public ByteString getThumbnailUrlBytes() {
+            Object ref = this.thumbnailUrl_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.thumbnailUrl_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -1953,6 +2378,31 @@ public final class MediaSetProtos {
                 }
             }
 
+            public MediaMsgBuilder setMediaReference(GeneralProtos.MediaReferenceMsg value) {
+                if (this.mediaReferenceBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.mediaReference_ = value;
+                } else {
+                    this.mediaReferenceBuilder_.setMessage(value);
+                }
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder clearMediaReference() {
+                this.bitField0_ &= -2;
+                this.mediaReference_ = null;
+                if (this.mediaReferenceBuilder_ != null) {
+                    this.mediaReferenceBuilder_.dispose();
+                    this.mediaReferenceBuilder_ = null;
+                }
+                this.onChanged();
+                return this;
+            }
+
             public MediaMsgBuilder mergeFromMediaReferenceMsg(GeneralProtos.MediaReferenceMsg value) {
                 if (this.mediaReferenceBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0 && this.mediaReference_ != null && this.mediaReference_ != GeneralProtos.MediaReferenceMsg.getDefaultInstance()) {
@@ -1991,6 +2441,166 @@ public final class MediaSetProtos {
                 return (this.bitField0_ & 2) != 0;
             }
 
+            public String getTitle() {
+                Object ref = this.title_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.title_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getTitleBytes() {
+                Object ref = this.title_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.title_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaMsgBuilder setTitle(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.title_ = value;
+                this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder clearTitle() {
+                this.title_ = MediaMsg.getDefaultInstance().getTitle();
+                this.bitField0_ &= -3;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder setTitleBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.title_ = value;
+                this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasDescription() {
+                return (this.bitField0_ & 4) != 0;
+            }
+
+            public String getDescription() {
+                Object ref = this.description_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.description_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getDescriptionBytes() {
+                Object ref = this.description_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.description_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaMsgBuilder setDescription(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.description_ = value;
+                this.bitField0_ |= 4;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder clearDescription() {
+                this.description_ = MediaMsg.getDefaultInstance().getDescription();
+                this.bitField0_ &= -5;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder setDescriptionBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.description_ = value;
+                this.bitField0_ |= 4;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasThumbnailUrl() {
+                return (this.bitField0_ & 8) != 0;
+            }
+
+            public String getThumbnailUrl() {
+                Object ref = this.thumbnailUrl_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.thumbnailUrl_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getThumbnailUrlBytes() {
+                Object ref = this.thumbnailUrl_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.thumbnailUrl_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaMsgBuilder setThumbnailUrl(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.thumbnailUrl_ = value;
+                this.bitField0_ |= 8;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder clearThumbnailUrl() {
+                this.thumbnailUrl_ = MediaMsg.getDefaultInstance().getThumbnailUrl();
+                this.bitField0_ &= -9;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder setThumbnailUrlBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.thumbnailUrl_ = value;
+                this.bitField0_ |= 8;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasStackPosition() {
+                return (this.bitField0_ & 16) != 0;
+            }
+
+            public int getStackPosition() {
+                return this.stackPosition_;
+            }
+
             public MediaMsgBuilder setStackPosition(int value) {
                 this.stackPosition_ = value;
                 this.bitField0_ |= 16;
@@ -1998,9 +2608,31 @@ public final class MediaSetProtos {
                 return this;
             }
 
+            public MediaMsgBuilder clearStackPosition() {
+                this.bitField0_ &= -17;
+                this.stackPosition_ = -1;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasIsStack() {
+                return (this.bitField0_ & 32) != 0;
+            }
+
+            public boolean getIsStack() {
+                return this.isStack_;
+            }
+
             public MediaMsgBuilder setIsStack(boolean value) {
                 this.isStack_ = value;
                 this.bitField0_ |= 32;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder clearIsStack() {
+                this.bitField0_ &= -33;
+                this.isStack_ = false;
                 this.onChanged();
                 return this;
             }
@@ -2013,12 +2645,63 @@ public final class MediaSetProtos {
 
             }
 
+            public List<MediaMsg> getStackMediaList() {
+                if (this.stackMediaBuilder_ == null) {
+                    return Collections.unmodifiableList(this.stackMedia_);
+                } else {
+                    return this.stackMediaBuilder_.getMessageList();
+                }
+            }
+
             public int getStackMediaCount() {
                 return this.stackMediaBuilder_ == null ? this.stackMedia_.size() : this.stackMediaBuilder_.getCount();
             }
 
             public MediaMsg getStackMedia(int index) {
                 return this.stackMediaBuilder_ == null ? this.stackMedia_.get(index) : this.stackMediaBuilder_.getMessage(index);
+            }
+
+            public MediaMsgBuilder setStackMedia(int index, MediaMsg value) {
+                if (this.stackMediaBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureStackMediaIsMutable();
+                    this.stackMedia_.set(index, value);
+                    this.onChanged();
+                } else {
+                    this.stackMediaBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder addStackMedia(MediaMsg value) {
+                if (this.stackMediaBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureStackMediaIsMutable();
+                    this.stackMedia_.add(value);
+                    this.onChanged();
+                } else {
+                    this.stackMediaBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder clearStackMedia() {
+                if (this.stackMediaBuilder_ == null) {
+                    this.stackMedia_ = Collections.emptyList();
+                    this.bitField0_ &= -65;
+                    this.onChanged();
+                } else {
+                    this.stackMediaBuilder_.clear();
+                }
+                return this;
+            }
+
+            public MediaMsg.MediaMsgBuilder getStackMediaBuilder(int index) {
+                return this.getStackMediaFieldBuilder().getBuilder(index);
             }
 
             private RepeatedFieldBuilderV3<MediaMsg, MediaMsgBuilder, MediaOrBuilder> getStackMediaFieldBuilder() {
@@ -2030,9 +2713,24 @@ public final class MediaSetProtos {
                 return this.stackMediaBuilder_;
             }
 
+            public boolean hasIsLightViewerCompatible() {
+                return (this.bitField0_ & 128) != 0;
+            }
+
+            public boolean getIsLightViewerCompatible() {
+                return this.isLightViewerCompatible_;
+            }
+
             public MediaMsgBuilder setIsLightViewerCompatible(boolean value) {
                 this.isLightViewerCompatible_ = value;
                 this.bitField0_ |= 128;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaMsgBuilder clearIsLightViewerCompatible() {
+                this.bitField0_ &= -129;
+                this.isLightViewerCompatible_ = true;
                 this.onChanged();
                 return this;
             }
@@ -2045,12 +2743,63 @@ public final class MediaSetProtos {
 
             }
 
+            public List<MediaStringAttributeMsg> getStringAttributesList() {
+                if (this.stringAttributesBuilder_ == null) {
+                    return Collections.unmodifiableList(this.stringAttributes_);
+                } else {
+                    return this.stringAttributesBuilder_.getMessageList();
+                }
+            }
+
             public int getStringAttributesCount() {
                 return this.stringAttributesBuilder_ == null ? this.stringAttributes_.size() : this.stringAttributesBuilder_.getCount();
             }
 
             public MediaStringAttributeMsg getStringAttributes(int index) {
                 return this.stringAttributesBuilder_ == null ? this.stringAttributes_.get(index) : this.stringAttributesBuilder_.getMessage(index);
+            }
+
+            public MediaMsgBuilder setStringAttributes(int index, MediaStringAttributeMsg value) {
+                if (this.stringAttributesBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureStringAttributesIsMutable();
+                    this.stringAttributes_.set(index, value);
+                    this.onChanged();
+                } else {
+                    this.stringAttributesBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder addStringAttributes(MediaStringAttributeMsg value) {
+                if (this.stringAttributesBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureStringAttributesIsMutable();
+                    this.stringAttributes_.add(value);
+                    this.onChanged();
+                } else {
+                    this.stringAttributesBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder clearStringAttributes() {
+                if (this.stringAttributesBuilder_ == null) {
+                    this.stringAttributes_ = Collections.emptyList();
+                    this.bitField0_ &= -257;
+                    this.onChanged();
+                } else {
+                    this.stringAttributesBuilder_.clear();
+                }
+                return this;
+            }
+
+            public MediaStringAttributeMsg.MediaStringAttributeMsgBuilder getStringAttributesBuilder(int index) {
+                return this.getStringAttributesFieldBuilder().getBuilder(index);
             }
 
             private RepeatedFieldBuilderV3<MediaStringAttributeMsg, MediaStringAttributeMsg.MediaStringAttributeMsgBuilder, MediaStringAttributeOrBuilder> getStringAttributesFieldBuilder() {
@@ -2070,12 +2819,63 @@ public final class MediaSetProtos {
 
             }
 
+            public List<MediaNumberAttributeMsg> getNumberAttributesList() {
+                if (this.numberAttributesBuilder_ == null) {
+                    return Collections.unmodifiableList(this.numberAttributes_);
+                } else {
+                    return this.numberAttributesBuilder_.getMessageList();
+                }
+            }
+
             public int getNumberAttributesCount() {
                 return this.numberAttributesBuilder_ == null ? this.numberAttributes_.size() : this.numberAttributesBuilder_.getCount();
             }
 
             public MediaNumberAttributeMsg getNumberAttributes(int index) {
                 return this.numberAttributesBuilder_ == null ? this.numberAttributes_.get(index) : this.numberAttributesBuilder_.getMessage(index);
+            }
+
+            public MediaMsgBuilder setNumberAttributes(int index, MediaNumberAttributeMsg value) {
+                if (this.numberAttributesBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureNumberAttributesIsMutable();
+                    this.numberAttributes_.set(index, value);
+                    this.onChanged();
+                } else {
+                    this.numberAttributesBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder addNumberAttributes(MediaNumberAttributeMsg value) {
+                if (this.numberAttributesBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureNumberAttributesIsMutable();
+                    this.numberAttributes_.add(value);
+                    this.onChanged();
+                } else {
+                    this.numberAttributesBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder clearNumberAttributes() {
+                if (this.numberAttributesBuilder_ == null) {
+                    this.numberAttributes_ = Collections.emptyList();
+                    this.bitField0_ &= -513;
+                    this.onChanged();
+                } else {
+                    this.numberAttributesBuilder_.clear();
+                }
+                return this;
+            }
+
+            public MediaNumberAttributeMsg.MediaNumberAttributeMsgBuilder getNumberAttributesBuilder(int index) {
+                return this.getNumberAttributesFieldBuilder().getBuilder(index);
             }
 
             private RepeatedFieldBuilderV3<MediaNumberAttributeMsg, MediaNumberAttributeMsg.MediaNumberAttributeMsgBuilder, MediaNumberAttributeOrBuilder> getNumberAttributesFieldBuilder() {
@@ -2095,12 +2895,63 @@ public final class MediaSetProtos {
 
             }
 
+            public List<MediaBooleanAttributeMsg> getBooleanAttributesList() {
+                if (this.booleanAttributesBuilder_ == null) {
+                    return Collections.unmodifiableList(this.booleanAttributes_);
+                } else {
+                    return this.booleanAttributesBuilder_.getMessageList();
+                }
+            }
+
             public int getBooleanAttributesCount() {
                 return this.booleanAttributesBuilder_ == null ? this.booleanAttributes_.size() : this.booleanAttributesBuilder_.getCount();
             }
 
             public MediaBooleanAttributeMsg getBooleanAttributes(int index) {
                 return this.booleanAttributesBuilder_ == null ? this.booleanAttributes_.get(index) : this.booleanAttributesBuilder_.getMessage(index);
+            }
+
+            public MediaMsgBuilder setBooleanAttributes(int index, MediaBooleanAttributeMsg value) {
+                if (this.booleanAttributesBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureBooleanAttributesIsMutable();
+                    this.booleanAttributes_.set(index, value);
+                    this.onChanged();
+                } else {
+                    this.booleanAttributesBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder addBooleanAttributes(MediaBooleanAttributeMsg value) {
+                if (this.booleanAttributesBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.ensureBooleanAttributesIsMutable();
+                    this.booleanAttributes_.add(value);
+                    this.onChanged();
+                } else {
+                    this.booleanAttributesBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public MediaMsgBuilder clearBooleanAttributes() {
+                if (this.booleanAttributesBuilder_ == null) {
+                    this.booleanAttributes_ = Collections.emptyList();
+                    this.bitField0_ &= -1025;
+                    this.onChanged();
+                } else {
+                    this.booleanAttributesBuilder_.clear();
+                }
+                return this;
+            }
+
+            public MediaBooleanAttributeMsg.MediaBooleanAttributeMsgBuilder getBooleanAttributesBuilder(int index) {
+                return this.getBooleanAttributesFieldBuilder().getBuilder(index);
             }
 
             private RepeatedFieldBuilderV3<MediaBooleanAttributeMsg, MediaBooleanAttributeMsg.MediaBooleanAttributeMsgBuilder, MediaBooleanAttributeOrBuilder> getBooleanAttributesFieldBuilder() {
@@ -2184,6 +3035,17 @@ public final class MediaSetProtos {
                 }
 
                 return s;
+            }
+        }
+
+        public ByteString getResourceIdBytes() {
+            Object ref = this.resourceId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.resourceId_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -2487,9 +3349,72 @@ public final class MediaSetProtos {
                 return (this.bitField0_ & 1) != 0;
             }
 
+            public String getResourceId() {
+                Object ref = this.resourceId_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.resourceId_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getResourceIdBytes() {
+                Object ref = this.resourceId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.resourceId_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaBooleanAttributeMsgBuilder setResourceId(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaBooleanAttributeMsgBuilder clearResourceId() {
+                this.resourceId_ = MediaBooleanAttributeMsg.getDefaultInstance().getResourceId();
+                this.bitField0_ &= -2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaBooleanAttributeMsgBuilder setResourceIdBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (this.bitField0_ & 2) != 0;
+            }
+
+            public boolean getValue() {
+                return this.value_;
+            }
+
             public MediaBooleanAttributeMsgBuilder setValue(boolean value) {
                 this.value_ = value;
                 this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaBooleanAttributeMsgBuilder clearValue() {
+                this.bitField0_ &= -3;
+                this.value_ = false;
                 this.onChanged();
                 return this;
             }
@@ -2566,6 +3491,17 @@ public final class MediaSetProtos {
                 }
 
                 return s;
+            }
+        }
+
+        public ByteString getResourceIdBytes() {
+            Object ref = this.resourceId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.resourceId_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -2869,9 +3805,72 @@ public final class MediaSetProtos {
                 return (this.bitField0_ & 1) != 0;
             }
 
+            public String getResourceId() {
+                Object ref = this.resourceId_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.resourceId_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getResourceIdBytes() {
+                Object ref = this.resourceId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.resourceId_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaNumberAttributeMsgBuilder setResourceId(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaNumberAttributeMsgBuilder clearResourceId() {
+                this.resourceId_ = MediaNumberAttributeMsg.getDefaultInstance().getResourceId();
+                this.bitField0_ &= -2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaNumberAttributeMsgBuilder setResourceIdBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (this.bitField0_ & 2) != 0;
+            }
+
+            public long getValue() {
+                return this.value_;
+            }
+
             public MediaNumberAttributeMsgBuilder setValue(long value) {
                 this.value_ = value;
                 this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaNumberAttributeMsgBuilder clearValue() {
+                this.bitField0_ &= -3;
+                this.value_ = 0L;
                 this.onChanged();
                 return this;
             }
@@ -2952,6 +3951,17 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getResourceIdBytes() {
+            Object ref = this.resourceId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.resourceId_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public boolean hasValue() {
             return (this.bitField0_ & 2) != 0;
         }
@@ -2968,6 +3978,17 @@ public final class MediaSetProtos {
                 }
 
                 return s;
+            }
+        }
+
+        public ByteString getValueBytes() {
+            Object ref = this.value_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.value_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -3268,6 +4289,106 @@ public final class MediaSetProtos {
                 return (this.bitField0_ & 1) != 0;
             }
 
+            public String getResourceId() {
+                Object ref = this.resourceId_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.resourceId_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getResourceIdBytes() {
+                Object ref = this.resourceId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.resourceId_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaStringAttributeMsgBuilder setResourceId(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaStringAttributeMsgBuilder clearResourceId() {
+                this.resourceId_ = MediaStringAttributeMsg.getDefaultInstance().getResourceId();
+                this.bitField0_ &= -2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaStringAttributeMsgBuilder setResourceIdBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (this.bitField0_ & 2) != 0;
+            }
+
+            public String getValue() {
+                Object ref = this.value_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.value_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getValueBytes() {
+                Object ref = this.value_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.value_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaStringAttributeMsgBuilder setValue(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.value_ = value;
+                this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaStringAttributeMsgBuilder clearValue() {
+                this.value_ = MediaStringAttributeMsg.getDefaultInstance().getValue();
+                this.bitField0_ &= -3;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaStringAttributeMsgBuilder setValueBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.value_ = value;
+                this.bitField0_ |= 2;
+                this.onChanged();
+                return this;
+            }
+
             public final MediaStringAttributeMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (MediaStringAttributeMsgBuilder)super.setUnknownFields(unknownFields);
             }
@@ -3348,6 +4469,17 @@ public final class MediaSetProtos {
             }
         }
 
+        public ByteString getResourceIdBytes() {
+            Object ref = this.resourceId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.resourceId_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
         public boolean hasDataType() {
             return (this.bitField0_ & 2) != 0;
         }
@@ -3373,6 +4505,17 @@ public final class MediaSetProtos {
                 }
 
                 return s;
+            }
+        }
+
+        public ByteString getDefaultLabelBytes() {
+            Object ref = this.defaultLabel_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.defaultLabel_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -3857,8 +5000,61 @@ public final class MediaSetProtos {
                 return (this.bitField0_ & 1) != 0;
             }
 
+            public String getResourceId() {
+                Object ref = this.resourceId_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.resourceId_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getResourceIdBytes() {
+                Object ref = this.resourceId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.resourceId_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaAttributeIdentifierMsgBuilder setResourceId(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaAttributeIdentifierMsgBuilder clearResourceId() {
+                this.resourceId_ = MediaAttributeIdentifierMsg.getDefaultInstance().getResourceId();
+                this.bitField0_ &= -2;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaAttributeIdentifierMsgBuilder setResourceIdBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.resourceId_ = value;
+                this.bitField0_ |= 1;
+                this.onChanged();
+                return this;
+            }
+
             public boolean hasDataType() {
                 return (this.bitField0_ & 2) != 0;
+            }
+
+            public MediaAttributeIdentifierMsg.DataType getDataType() {
+                MediaAttributeIdentifierMsg.DataType result = MediaAttributeIdentifierMsg.DataType.forNumber(this.dataType_);
+                return result == null ? MediaAttributeIdentifierMsg.DataType.STRING : result;
             }
 
             public MediaAttributeIdentifierMsgBuilder setDataType(DataType value) {
@@ -3872,6 +5068,73 @@ public final class MediaSetProtos {
                 }
             }
 
+            public MediaAttributeIdentifierMsgBuilder clearDataType() {
+                this.bitField0_ &= -3;
+                this.dataType_ = 1;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasDefaultLabel() {
+                return (this.bitField0_ & 4) != 0;
+            }
+
+            public String getDefaultLabel() {
+                Object ref = this.defaultLabel_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.defaultLabel_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String)ref;
+                }
+            }
+
+            public ByteString getDefaultLabelBytes() {
+                Object ref = this.defaultLabel_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    this.defaultLabel_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            public MediaAttributeIdentifierMsgBuilder setDefaultLabel(String value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.defaultLabel_ = value;
+                this.bitField0_ |= 4;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaAttributeIdentifierMsgBuilder clearDefaultLabel() {
+                this.defaultLabel_ = MediaAttributeIdentifierMsg.getDefaultInstance().getDefaultLabel();
+                this.bitField0_ &= -5;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaAttributeIdentifierMsgBuilder setDefaultLabelBytes(ByteString value) {
+                if (value == null) { throw new NullPointerException(); }
+                this.defaultLabel_ = value;
+                this.bitField0_ |= 4;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasSortable() {
+                return (this.bitField0_ & 8) != 0;
+            }
+
+            public boolean getSortable() {
+                return this.sortable_;
+            }
+
             public MediaAttributeIdentifierMsgBuilder setSortable(boolean value) {
                 this.sortable_ = value;
                 this.bitField0_ |= 8;
@@ -3879,9 +5142,31 @@ public final class MediaSetProtos {
                 return this;
             }
 
+            public MediaAttributeIdentifierMsgBuilder clearSortable() {
+                this.bitField0_ &= -9;
+                this.sortable_ = false;
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasFilterable() {
+                return (this.bitField0_ & 16) != 0;
+            }
+
+            public boolean getFilterable() {
+                return this.filterable_;
+            }
+
             public MediaAttributeIdentifierMsgBuilder setFilterable(boolean value) {
                 this.filterable_ = value;
                 this.bitField0_ |= 16;
+                this.onChanged();
+                return this;
+            }
+
+            public MediaAttributeIdentifierMsgBuilder clearFilterable() {
+                this.bitField0_ &= -17;
+                this.filterable_ = false;
                 this.onChanged();
                 return this;
             }

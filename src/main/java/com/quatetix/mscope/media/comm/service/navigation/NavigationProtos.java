@@ -311,9 +311,30 @@ public final class NavigationProtos {
       /**
        * <code>optional bool microscopeMode = 1 [default = false];</code>
        */
+      public boolean hasMicroscopeMode() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional bool microscopeMode = 1 [default = false];</code>
+       */
+      public boolean getMicroscopeMode() {
+        return microscopeMode_;
+      }
+      /**
+       * <code>optional bool microscopeMode = 1 [default = false];</code>
+       */
       public GlobalNavigationStateMsgBuilder setMicroscopeMode(boolean value) {
         bitField0_ |= 0x00000001;
         microscopeMode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional bool microscopeMode = 1 [default = false];</code>
+       */
+      public GlobalNavigationStateMsgBuilder clearMicroscopeMode() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        microscopeMode_ = false;
         onChanged();
         return this;
       }
@@ -858,9 +879,24 @@ public final class NavigationProtos {
       /**
        * <code>required double relmagidx = 1;</code>
        */
+      public double getRelmagidx() {
+        return relmagidx_;
+      }
+      /**
+       * <code>required double relmagidx = 1;</code>
+       */
       public MediaNavigationStateMsgBuilder setRelmagidx(double value) {
         bitField0_ |= 0x00000001;
         relmagidx_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>required double relmagidx = 1;</code>
+       */
+      public MediaNavigationStateMsgBuilder clearRelmagidx() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        relmagidx_ = 0D;
         onChanged();
         return this;
       }
@@ -924,6 +960,19 @@ public final class NavigationProtos {
       /**
        * <code>required RelativeLocationMsg center = 2;</code>
        */
+      public MediaNavigationStateMsgBuilder clearCenter() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        center_ = null;
+        if (centerBuilder_ != null) {
+          centerBuilder_.dispose();
+          centerBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>required RelativeLocationMsg center = 2;</code>
+       */
       public com.quatetix.mscope.media.comm.service.GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder getCenterBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
@@ -950,9 +999,30 @@ public final class NavigationProtos {
       /**
        * <code>optional int32 zlevel = 3 [default = 0];</code>
        */
+      public boolean hasZlevel() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>optional int32 zlevel = 3 [default = 0];</code>
+       */
+      public int getZlevel() {
+        return zlevel_;
+      }
+      /**
+       * <code>optional int32 zlevel = 3 [default = 0];</code>
+       */
       public MediaNavigationStateMsgBuilder setZlevel(int value) {
         bitField0_ |= 0x00000004;
         zlevel_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 zlevel = 3 [default = 0];</code>
+       */
+      public MediaNavigationStateMsgBuilder clearZlevel() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        zlevel_ = 0;
         onChanged();
         return this;
       }
@@ -961,9 +1031,30 @@ public final class NavigationProtos {
       /**
        * <code>optional double rotation = 4 [default = 0];</code>
        */
+      public boolean hasRotation() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>optional double rotation = 4 [default = 0];</code>
+       */
+      public double getRotation() {
+        return rotation_;
+      }
+      /**
+       * <code>optional double rotation = 4 [default = 0];</code>
+       */
       public MediaNavigationStateMsgBuilder setRotation(double value) {
         bitField0_ |= 0x00000008;
         rotation_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double rotation = 4 [default = 0];</code>
+       */
+      public MediaNavigationStateMsgBuilder clearRotation() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rotation_ = 0D;
         onChanged();
         return this;
       }

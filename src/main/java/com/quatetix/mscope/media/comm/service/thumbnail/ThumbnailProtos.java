@@ -353,10 +353,31 @@ public final class ThumbnailProtos {
       /**
        * <code>optional bool visible = 1 [default = true];</code>
        */
+      public boolean hasVisible() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional bool visible = 1 [default = true];</code>
+       */
+      public boolean getVisible() {
+        return visible_;
+      }
+      /**
+       * <code>optional bool visible = 1 [default = true];</code>
+       */
       public Builder setVisible(boolean value) {
 
         visible_ = value;
         bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional bool visible = 1 [default = true];</code>
+       */
+      public Builder clearVisible() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        visible_ = true;
         onChanged();
         return this;
       }
@@ -365,10 +386,31 @@ public final class ThumbnailProtos {
       /**
        * <code>optional double scaling = 2 [default = 1];</code>
        */
+      public boolean hasScaling() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional double scaling = 2 [default = 1];</code>
+       */
+      public double getScaling() {
+        return scaling_;
+      }
+      /**
+       * <code>optional double scaling = 2 [default = 1];</code>
+       */
       public Builder setScaling(double value) {
 
         scaling_ = value;
         bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double scaling = 2 [default = 1];</code>
+       */
+      public Builder clearScaling() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        scaling_ = 1D;
         onChanged();
         return this;
       }

@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class MediaSetReaderTest {
 
-    // the generated builders of MediaSetProtos have few setters, so the server's messages are put together by field name
+    // the server's messages, put together by field name
     private static DynamicMessage msg(Descriptors.Descriptor type, Object... fields) {
         DynamicMessage.Builder builder = DynamicMessage.newBuilder(type);
         for (int i = 0; i < fields.length; i += 2) {
@@ -124,5 +124,14 @@ class MediaSetReaderTest {
     @Test
     void bytesThatDoNotParseGiveIOException() {
         assertThrows(IOException.class, () -> MediaSetReader.readMediaSet(new byte[]{0x0a, 0x7f, 0x01}));
+    }
+
+    @Test
+    void mediaWithoutItsRequiredTitleGivesIOException() {
+        MediaMsg untitled = MediaMsg.newBuilder()
+                .setMediaReference(MediaReferenceMsg.newBuilder().setServerId("srv").setMediaId("m1").build()).buildPartial();
+        byte[] bytes = MediaSetMsg.newBuilder().setMediaSetGlobalReference("set-1").addMedias(untitled).buildPartial().toByteArray();
+
+        assertThrows(IOException.class, () -> MediaSetReader.readMediaSet(bytes));
     }
 }
