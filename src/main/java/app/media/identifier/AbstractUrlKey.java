@@ -1,6 +1,6 @@
 package app.media.identifier;
 
-import com.quatetix.mscope.common.media.TextUtil;
+import java.util.Objects;
 
 //=====================================================================================================================
 public abstract class AbstractUrlKey implements UrlParts {
@@ -18,8 +18,7 @@ public abstract class AbstractUrlKey implements UrlParts {
 //---------------------------------------------------------------------------------------------------------------------
     @Override
     public final int hashCode() {
-        String urlString = getUrl();
-        return TextUtil.isEmpty(urlString) ? super.hashCode() : urlString.hashCode();
+        return Objects.hash(getHost(), getProtocol(), getPath(), getQuery(), getPort());
     }
 //---------------------------------------------------------------------------------------------------------------------
 }

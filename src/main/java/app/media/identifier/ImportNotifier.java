@@ -57,7 +57,7 @@ public class ImportNotifier implements Notifier {
                 pattern = fileNamePattern;
             }
             FileUtil.writeText(new File(FileUtil.toFolderPath(outputDir) + String.format(pattern,
-                    DATE_FORMAT.format(new Date()))), NotificationFormatter.formatEntries(entries));
+                    DATE_FORMAT.format(new Date()))), NotificationFormatter.formatEntries(entries), append);
         }
     }
 

@@ -35,7 +35,7 @@ public class NotificationFormatter {
                     List<String> entryParameters = lineParts.subList(1, size);
                     recordLines.append(
                             BundleMessages.format(messages, entryType, entryParameters.toArray()));
-                    recordLines.append(OS.current() == OS.WINDOWS ? "\r\n" : "\r");
+                    recordLines.append(OS.current() == OS.WINDOWS ? "\r\n" : "\n");
                 }
             }
         }

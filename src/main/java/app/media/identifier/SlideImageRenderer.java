@@ -16,7 +16,8 @@ public class SlideImageRenderer {
 		final MediaSize size = slide.getSize();
 		final Color bendMixColor = slide.getBlendColor();
 
-		final boolean isTransparent = bendMixColor != null || (image != null && image.isAlphaPremultiplied());
+		final boolean isTransparent = bendMixColor != null
+				|| (image != null && (image.getColorModel().hasAlpha() || properties.getTransparency() != 0.0));
 		final BufferedImage slideImage = isTransparent ? 
 				imFactory.createTransparent(size.getWidth(), size.getHeight())
 				: imFactory.createOpaque(size.getWidth(), size.getHeight());

@@ -31,7 +31,9 @@ class ImportNotifierTest {
         assertEquals(1, files.length);
         assertTrue(files[0].getName().matches("IngestionImport-\\d\\d-\\d\\d-\\d{4}_\\d\\d_\\d\\d\\.txt"));
         String text = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
-        assertEquals(stamp + " - file a.svs: success\r" + stamp + " - image b.svs: error unreadable\r", text);
+        String newLine = System.lineSeparator();
+        assertEquals(stamp + " - file a.svs: success" + newLine + stamp + " - image b.svs: error unreadable" + newLine,
+                text);
 
         notifier.addEntry("file", "a.svs", false, TIME);
         assertEquals("", notifier.flush());
@@ -46,6 +48,18 @@ class ImportNotifierTest {
 
         Notifier.NONE.addEntry("folder", "cases", true, TIME);
         assertEquals("", Notifier.NONE.flush());
+    }
+//---------------------------------------------------------------------------------------------------------------------
+    @Test
+    void anAppendingNotifierKeepsTheEarlierEntriesOfItsFile(@TempDir Path dir) throws Exception {
+        ImportNotifier notifier = new ImportNotifier(dir.toString(), true, "import.log", true);
+        notifier.addEntry("folder", "cases", true, TIME);
+        notifier.flush();
+        notifier.addEntry("folder", "slides", true, TIME);
+        notifier.flush();
+
+        String text = new String(Files.readAllBytes(dir.resolve("import.log")), StandardCharsets.UTF_8);
+        assertTrue(text.contains("folder cases") && text.contains("folder slides"), text);
     }
 //---------------------------------------------------------------------------------------------------------------------
 }

@@ -50,6 +50,17 @@ class SlideImageRendererTest {
 	}
 
 	@Test
+	void theImageAlphaAndTheTransparencyAreKept() {
+		final BufferedImage halfRed = image(new Color(255, 0, 0, 128), BufferedImage.TYPE_INT_ARGB);
+		final BufferedImage red = image(Color.RED, BufferedImage.TYPE_INT_RGB);
+
+		assertColor(new Color(255, 0, 0, 128),
+				SlideImageRenderer.renderSlide(halfRed, slide(0xFFFFFF, 0, null, null), FACTORY).getRGB(1, 1));
+		assertColor(new Color(255, 0, 0, 128),
+				SlideImageRenderer.renderSlide(red, slide(0xFFFFFF, 0.5, null, null), FACTORY).getRGB(1, 1));
+	}
+
+	@Test
 	void withoutAnImageTheSlideShowsItsBackgroundOrWhite() {
 		assertColor(Color.BLUE, SlideImageRenderer.renderSlide(null, slide(0xFFFFFF, 0, Color.BLUE, null), FACTORY)
 				.getRGB(1, 1));

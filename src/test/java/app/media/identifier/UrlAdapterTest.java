@@ -20,4 +20,12 @@ class UrlAdapterTest {
         assertNotEquals(key, new UrlAdapter(new URL("http://host:8080/media/slide?id=2")));
     }
 //---------------------------------------------------------------------------------------------------------------------
+    @Test
+    void keysEqualByTheirPartsHashAlike() throws Exception {
+        UrlAdapter key = new UrlAdapter(new URL("http://host:8080/media/slide?id=1#label"));
+        UrlAdapter other = new UrlAdapter(new URL("http://host:8080/media/slide?id=1#macro"));
+        assertEquals(key, other);
+        assertEquals(key.hashCode(), other.hashCode());
+    }
+//---------------------------------------------------------------------------------------------------------------------
 }

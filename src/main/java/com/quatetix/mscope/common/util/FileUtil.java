@@ -1,15 +1,18 @@
 package com.quatetix.mscope.common.util;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 //=====================================================================================================================
 public class FileUtil {
 //---------------------------------------------------------------------------------------------------------------------
-    public static void writeText(File file, String text) throws IOException {
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    public static void writeText(File file, String text, boolean append) throws IOException {
+        try (OutputStream out = new FileOutputStream(file, append)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
     }
 //---------------------------------------------------------------------------------------------------------------------
     public static String toFolderPath(String path) {
