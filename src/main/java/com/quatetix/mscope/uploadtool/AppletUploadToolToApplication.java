@@ -44,9 +44,9 @@ public class AppletUploadToolToApplication {
 	private static void startUploadTool(String url) {
 		UploadToolOpener opener = new UploadToolOpener();
 		logger.debug("about to start upload tool: " + url);
-		StandaloneUploadToolNG startUploadTool = opener.open(url);
-		startUploadTool.addWindowListener(new StandaloneWindowListener());
-		startUploadTool.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+		StandaloneUploadToolNG uploadTool = opener.open(url);
+		uploadTool.addWindowListener(new StandaloneWindowListener());
+		uploadTool.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 	}
 
 	/**

@@ -33,9 +33,9 @@ public class DesktopEventHandler {
                         logger.debug("should create new opener");
                         UploadToolOpener opener = new UploadToolOpener();
                         logger.debug("about to start uploadtool");
-                        StandaloneUploadToolNG startUploadTool = opener.open(event.getURI().toString());
+                        StandaloneUploadToolNG uploadTool = opener.open(event.getURI().toString());
                         logger.debug("about add listener");
-                        startUploadTool.addWindowListener(new StandaloneWindowListener());
+                        uploadTool.addWindowListener(new StandaloneWindowListener());
 
                     } else if (uri.getHost().equalsIgnoreCase("proxy")) {
                         // start proxy tool
@@ -53,7 +53,7 @@ public class DesktopEventHandler {
         }
 
         // Reopen handler is registered whether or not URI opening is supported
-        desktop.addAppEventListener((AppReopenedListener) arg0 -> logger.debug("Application reopened."));
+        desktop.addAppEventListener((AppReopenedListener) event -> logger.debug("Application reopened."));
 
         if (desktop.isSupported(Desktop.Action.APP_QUIT_HANDLER)) {
             desktop.setQuitHandler((quitEvent, response) -> {

@@ -50,21 +50,21 @@ public class StandaloneUploadToolNG extends StandaloneWindow implements Resource
 		logger.debug("Obtaining config parameters");
 
 		// Configuration
-		ConfigParameters configParamter = this.loadParameters();
-		configUrlInfo.setConfigParameters(configParamter);
+		ConfigParameters configParameters = this.loadParameters();
+		configUrlInfo.setConfigParameters(configParameters);
 
 		// version
-		StandaloneVersionUtils standaloneVersionUtils = new StandaloneVersionUtils(configParamter, this.getCurrentVersion());
+		StandaloneVersionUtils standaloneVersionUtils = new StandaloneVersionUtils(configParameters, this.getCurrentVersion());
 		if (standaloneVersionUtils.isNewVersionAvailable()) {
 			promptNewVersion();
 		}
 
 		logger.debug("Create UploadToolNGDelegate");
-		UploadToolDelegate delegate = new UploadToolDelegate(configParamter);
+		UploadToolDelegate delegate = new UploadToolDelegate(configParameters);
 
-		UploadToolContext context = new UploadToolContext(configParamter, delegate);
+		UploadToolContext context = new UploadToolContext(configParameters, delegate);
 		logger.debug("Add session id to parameters: ");
-		configParamter.put("sessionId", configUrlInfo.getSessionId());
+		configParameters.put("sessionId", configUrlInfo.getSessionId());
 
 		logger.debug("Create UploadToolActivity");
 		uploadToolActivity = new UploadToolActivity(context);

@@ -77,8 +77,8 @@ class UploadToolActivity {
 		// enable the native JPEG 2000 decoding
 		try {
 			DecodingPlugins.enableNativeJpeg2000();
-		} catch (DecodingPluginCreationException e2) {
-			logger.error("Native Jpeg2000 libraries could not be enabled", e2);
+		} catch (DecodingPluginCreationException e) {
+			logger.error("Native Jpeg2000 libraries could not be enabled", e);
 		}
 		if (SwingUtilities.isEventDispatchThread()) {
 			logger.info("Is event dispatcher thread");

@@ -8,8 +8,8 @@ import com.quatetix.mscope.common.standalone.ConfigUrlInfo;
  */
 public class UploadToolUrlInfo extends ConfigUrlInfo {
 
-    UploadToolUrlInfo(String installUrl) {
-        super(installUrl);
+    UploadToolUrlInfo(String url) {
+        super(url);
     }
 
     @Override
