@@ -88,7 +88,7 @@ class UploadToolActivity {
 				public void run() {
 					logger.info("Is not event dispatcher thread");
 					addTabbedPane(container);
-				};
+				}
 			});
 		}
 	}

@@ -75,7 +75,6 @@ public class UploadToolNGApplet extends JApplet implements ResourceHolder {
 	private void configureAppearance() {
 		setMinimumSize(new Dimension(1024, 768));
 		setBackground(new Color(254, 254, 254));
-		setBackground(new Color(254, 254, 254));
 		setForeground(new Color(1, 1, 1));
 	}
 
