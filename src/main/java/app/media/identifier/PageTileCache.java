@@ -100,9 +100,9 @@ implements TileCache {
 		}
 //---------------------------------------------------------------------------------------------------------------------
 		@Override
-		public boolean containsMatching(HandleMatcher tile) {
+		public boolean containsMatching(HandleMatcher matcher) {
 			for (TileHandle handle : tiles.keySet()) {
-				if (tile.matches(handle)) {
+				if (matcher.matches(handle)) {
 					return true;
 				}
 			}

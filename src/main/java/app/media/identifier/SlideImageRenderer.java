@@ -14,9 +14,9 @@ public class SlideImageRenderer {
 	public static BufferedImage renderSlide(BufferedImage image, Slide slide, ImageFactory imFactory) {
 		final SlideProperties properties = slide.getProperties();
 		final MediaSize size = slide.getSize();
-		final Color bendMixColor = slide.getBlendColor();
+		final Color blendColor = slide.getBlendColor();
 
-		final boolean isTransparent = bendMixColor != null
+		final boolean isTransparent = blendColor != null
 				|| (image != null && (image.getColorModel().hasAlpha() || properties.getTransparency() != 0.0));
 		final BufferedImage slideImage = isTransparent ? 
 				imFactory.createTransparent(size.getWidth(), size.getHeight())
@@ -27,8 +27,8 @@ public class SlideImageRenderer {
 			final double transparency = properties.getTransparency();
 			
 			final Graphics2D g2d = slideImage.createGraphics();
-			if (bendMixColor != null) {
-				g2d.setComposite(new BlendComposite(bendMixColor));
+			if (blendColor != null) {
+				g2d.setComposite(new BlendComposite(blendColor));
 			} else {					
 				if (transparency != 0.0) {
 					image = ImageOps.adjustTransparency(image, transparency);

@@ -18,7 +18,7 @@ public class TileRenderer {
 //---------------------------------------------------------------------------------------------------------------------
 	public void renderTiles(final TileRequest request, final boolean force)
             throws MScopeException {
-		final TileComposer renderer = TileComposerFactory.create(request.getSource(), request.getArea(),
+		final TileComposer composer = TileComposerFactory.create(request.getSource(), request.getArea(),
 				request.getBounds(), loader);
 		
 		processor.submit(new TileProcessorCallback() {
@@ -27,8 +27,8 @@ public class TileRenderer {
 				if (!isRendered(tile, result)) {
                     ImageOps.prepare(image, request.getSource(), request.getView());
                 }
-				renderer.draw(image);
-				final boolean success = renderer.getProgress() >= 100;
+				composer.draw(image);
+				final boolean success = composer.getProgress() >= 100;
 				final boolean load =  force || success;
 				return new TileResult(request, load, success);
 			}
