@@ -48,12 +48,12 @@ public class ReportImageReader {
     }
 
     private static ReportImage toReportImage(ReportImageMsg imageMsg) throws IOException {
-        Pair<MediaIdentifier, ImageLocation> metaDate = readMetaData(imageMsg.getMetaData().toByteArray());
+        Pair<MediaIdentifier, ImageLocation> metaData = readMetaData(imageMsg.getMetaData().toByteArray());
 
         return new ReportImageImpl(
              imageMsg.getId(),
-            metaDate.first,
-            metaDate.second);
+            metaData.first,
+            metaData.second);
     }
 
     public static byte [] buildImageMessage(byte [] image, MediaIdentifier mediaIdentifier, ImageLocation position) {
