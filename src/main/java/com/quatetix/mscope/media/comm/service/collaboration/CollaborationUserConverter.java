@@ -21,17 +21,17 @@ public class CollaborationUserConverter {
 		return collaborationUserList;
 	}
 
-	public static Map<String, com.quatetix.mscope.media.comm.client.service.collaboration.old.CollaborationUser> toUserMap(
+	public static Map<String, CollaborationUser> toUserMap(
 			CollaborationProtos.CollaborationUserListMsg collaborationUserListMsg) {
-		Map<String, com.quatetix.mscope.media.comm.client.service.collaboration.old.CollaborationUser> collaborationUserList =
-				new HashMap<String, com.quatetix.mscope.media.comm.client.service.collaboration.old.CollaborationUser>(
+		Map<String, CollaborationUser> collaborationUserMap =
+				new HashMap<String, CollaborationUser>(
 						collaborationUserListMsg.getUserCount());
 		for (CollaborationProtos.CollaborationUserMsg collaborationUserMsg : collaborationUserListMsg.getUserList()) {
-			collaborationUserList.put(collaborationUserMsg.getUserId(),
-					new com.quatetix.mscope.media.comm.client.service.collaboration.old.CollaborationUser(collaborationUserMsg.getUserId(), collaborationUserMsg.getUserName(),
+			collaborationUserMap.put(collaborationUserMsg.getUserId(),
+					new CollaborationUser(collaborationUserMsg.getUserId(), collaborationUserMsg.getUserName(),
 							collaborationUserMsg.getUserRole(),
 							collaborationUserMsg.getUserState()));
 		}
-		return collaborationUserList;
+		return collaborationUserMap;
 	}
 }
