@@ -85,9 +85,9 @@ public class SystemReport {
         addSeparator(report);
 
         addHeader(report, "Environment variables");
-        final Map<String,String> parameters = process.getEnvironmentVariables();
-        for (Map.Entry<String,String> parameter : parameters.entrySet()) {
-            report.add(parameter.getKey() + "=" + parameter.getValue());
+        final Map<String,String> variables = process.getEnvironmentVariables();
+        for (Map.Entry<String,String> variable : variables.entrySet()) {
+            report.add(variable.getKey() + "=" + variable.getValue());
         }
         addSeparator(report);
     }
