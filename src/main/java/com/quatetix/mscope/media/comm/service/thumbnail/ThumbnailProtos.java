@@ -23,7 +23,7 @@ public final class ThumbnailProtos {
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return ThumbnailProtos.threadDescriptor;
+      return ThumbnailProtos.descriptor;
     }
 
     @java.lang.Override
@@ -207,7 +207,7 @@ public final class ThumbnailProtos {
       @java.lang.Override
       public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
-        return ThumbnailProtos.threadDescriptor;
+        return ThumbnailProtos.descriptor;
       }
 
       @java.lang.Override
@@ -473,7 +473,7 @@ public final class ThumbnailProtos {
   }
 
   private static final com.google.protobuf.Descriptors.Descriptor
-    threadDescriptor;
+    descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       fieldAccessorTable;
@@ -496,11 +496,11 @@ public final class ThumbnailProtos {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.quatetix.mscope.media.comm.service.GeneralProtos.getDescriptor(),
         });
-    threadDescriptor =
+    descriptor =
       getDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        threadDescriptor,
+        descriptor,
         new java.lang.String[] { "Visible", "Scaling", });
     com.quatetix.mscope.media.comm.service.GeneralProtos.getDescriptor();
   }
