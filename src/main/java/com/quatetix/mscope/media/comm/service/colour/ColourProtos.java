@@ -478,40 +478,40 @@ public final class ColourProtos {
 
 			@Override
 			public ColorMediaDisplayStateMsgBuilder clone() {
-				return (ColorMediaDisplayStateMsgBuilder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public ColorMediaDisplayStateMsgBuilder setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (ColorMediaDisplayStateMsgBuilder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public ColorMediaDisplayStateMsgBuilder clearField(
 					Descriptors.FieldDescriptor field) {
-				return (ColorMediaDisplayStateMsgBuilder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public ColorMediaDisplayStateMsgBuilder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (ColorMediaDisplayStateMsgBuilder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public ColorMediaDisplayStateMsgBuilder setRepeatedField(
 					Descriptors.FieldDescriptor field,
 					int index, Object value) {
-				return (ColorMediaDisplayStateMsgBuilder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public ColorMediaDisplayStateMsgBuilder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (ColorMediaDisplayStateMsgBuilder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override

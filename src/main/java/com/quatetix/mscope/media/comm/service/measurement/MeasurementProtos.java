@@ -1080,7 +1080,7 @@ public final class MeasurementProtos {
             public GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder getStartBuilder() {
                 this.bits |= 0x1;
                 onChanged();
-                return (GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder) startFieldBuilder().getBuilder();
+                return startFieldBuilder().getBuilder();
             }
 
             private SingleFieldBuilderV3<GeneralProtos.RelativeLocationMsg, GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder, RelativeLocationMsgOrBuilder> startFieldBuilder() {
@@ -1150,7 +1150,7 @@ public final class MeasurementProtos {
             public GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder getEndBuilder() {
                 this.bits |= 0x2;
                 onChanged();
-                return (GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder) endFieldBuilder().getBuilder();
+                return endFieldBuilder().getBuilder();
             }
 
             private SingleFieldBuilderV3<GeneralProtos.RelativeLocationMsg, GeneralProtos.RelativeLocationMsg.RelativeLocationMsgBuilder, RelativeLocationMsgOrBuilder> endFieldBuilder() {
