@@ -2094,7 +2094,7 @@ public final class MediaSetProtos {
                     return this;
                 } else {
                     if (other.hasMediaReference()) {
-                        this.mergeFromMediaReferenceMsg(other.getMediaReference());
+                        this.mergeMediaReference(other.getMediaReference());
                     }
 
                     if (other.hasTitle()) {
@@ -2403,7 +2403,7 @@ public final class MediaSetProtos {
                 return this;
             }
 
-            public MediaMsgBuilder mergeFromMediaReferenceMsg(GeneralProtos.MediaReferenceMsg value) {
+            public MediaMsgBuilder mergeMediaReference(GeneralProtos.MediaReferenceMsg value) {
                 if (this.mediaReferenceBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0 && this.mediaReference_ != null && this.mediaReference_ != GeneralProtos.MediaReferenceMsg.getDefaultInstance()) {
                         this.getMediaReferenceBuilder().mergeFrom(value);
