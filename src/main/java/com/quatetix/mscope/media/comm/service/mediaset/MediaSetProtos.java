@@ -48,17 +48,17 @@ public final class MediaSetProtos {
     }
 
     static {
-        mediaAttributeIdentifierMsgDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        mediaAttributeIdentifierMsgDescriptor = getDescriptor().getMessageTypes().get(0);
         mediaAttributeIdentifierMsgAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mediaAttributeIdentifierMsgDescriptor, new String[]{"ResourceId", "DataType", "DefaultLabel", "Sortable", "Filterable"});
-        mediaStringAttributeMsgDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        mediaStringAttributeMsgDescriptor = getDescriptor().getMessageTypes().get(1);
         mediaStringAttributeMsgAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mediaStringAttributeMsgDescriptor, new String[]{"ResourceId", "Value"});
-        mediaNumberAttributeMsgDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+        mediaNumberAttributeMsgDescriptor = getDescriptor().getMessageTypes().get(2);
         mediaNumberAttributeMsgAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mediaNumberAttributeMsgDescriptor, new String[]{"ResourceId", "Value"});
-        mediaBooleanAttributeMsgDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+        mediaBooleanAttributeMsgDescriptor = getDescriptor().getMessageTypes().get(3);
         mediaBooleanAttributeMsgAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mediaBooleanAttributeMsgDescriptor, new String[]{"ResourceId", "Value"});
-        mediaMsgDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+        mediaMsgDescriptor = getDescriptor().getMessageTypes().get(4);
         mediaMsgAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mediaMsgDescriptor, new String[]{"MediaReference", "Title", "Description", "ThumbnailUrl", "StackPosition", "IsStack", "StackMedia", "IsLightViewerCompatible", "StringAttributes", "NumberAttributes", "BooleanAttributes"});
-        mediaSetMsgDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+        mediaSetMsgDescriptor = getDescriptor().getMessageTypes().get(5);
         mediaSetMsgAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mediaSetMsgDescriptor, new String[]{"MediaSetGlobalReference", "DefaultGroupingAttribute", "DefaultSortingAttribute", "Serialization", "SortFilterAttributes", "AttributeIdentifiers", "Medias"});
         GeneralProtos.getDescriptor();
     }
@@ -468,7 +468,7 @@ public final class MediaSetProtos {
         }
 
         public static MediaSetMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MediaSetMsg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public MediaSetMsgBuilder newBuilderForType() {
@@ -653,27 +653,27 @@ public final class MediaSetProtos {
             }
 
             public MediaSetMsgBuilder clone() {
-                return (MediaSetMsgBuilder)super.clone();
+                return super.clone();
             }
 
             public MediaSetMsgBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaSetMsgBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MediaSetMsgBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (MediaSetMsgBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public MediaSetMsgBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (MediaSetMsgBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MediaSetMsgBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (MediaSetMsgBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MediaSetMsgBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaSetMsgBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MediaSetMsgBuilder mergeFrom(Message other) {
@@ -1263,11 +1263,11 @@ public final class MediaSetProtos {
             }
 
             public final MediaSetMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaSetMsgBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MediaSetMsgBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaSetMsgBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             private RepeatedFieldBuilderV3<MediaAttributeIdentifierMsg, MediaAttributeIdentifierMsg.MediaAttributeIdentifierMsgBuilder, MediaAttributeIdentifierOrBuilder> getAttributeIdentifiersFieldBuilder() {
@@ -2057,27 +2057,27 @@ public final class MediaSetProtos {
             }
 
             public MediaMsgBuilder clone() {
-                return (MediaMsgBuilder)super.clone();
+                return super.clone();
             }
 
             public MediaMsgBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaMsgBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MediaMsgBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (MediaMsgBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public MediaMsgBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (MediaMsgBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MediaMsgBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (MediaMsgBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MediaMsgBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaMsgBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MediaMsgBuilder mergeFrom(Message other) {
@@ -2964,11 +2964,11 @@ public final class MediaSetProtos {
             }
 
             public final MediaMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaMsgBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MediaMsgBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaMsgBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3251,27 +3251,27 @@ public final class MediaSetProtos {
             }
 
             public MediaBooleanAttributeMsgBuilder clone() {
-                return (MediaBooleanAttributeMsgBuilder)super.clone();
+                return super.clone();
             }
 
             public MediaBooleanAttributeMsgBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaBooleanAttributeMsgBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MediaBooleanAttributeMsgBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (MediaBooleanAttributeMsgBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public MediaBooleanAttributeMsgBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (MediaBooleanAttributeMsgBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MediaBooleanAttributeMsgBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (MediaBooleanAttributeMsgBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MediaBooleanAttributeMsgBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaBooleanAttributeMsgBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MediaBooleanAttributeMsgBuilder mergeFrom(Message other) {
@@ -3420,11 +3420,11 @@ public final class MediaSetProtos {
             }
 
             public final MediaBooleanAttributeMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaBooleanAttributeMsgBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MediaBooleanAttributeMsgBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaBooleanAttributeMsgBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3707,27 +3707,27 @@ public final class MediaSetProtos {
             }
 
             public MediaNumberAttributeMsgBuilder clone() {
-                return (MediaNumberAttributeMsgBuilder)super.clone();
+                return super.clone();
             }
 
             public MediaNumberAttributeMsgBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaNumberAttributeMsgBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MediaNumberAttributeMsgBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (MediaNumberAttributeMsgBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public MediaNumberAttributeMsgBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (MediaNumberAttributeMsgBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MediaNumberAttributeMsgBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (MediaNumberAttributeMsgBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MediaNumberAttributeMsgBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaNumberAttributeMsgBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MediaNumberAttributeMsgBuilder mergeFrom(Message other) {
@@ -3876,11 +3876,11 @@ public final class MediaSetProtos {
             }
 
             public final MediaNumberAttributeMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaNumberAttributeMsgBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MediaNumberAttributeMsgBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaNumberAttributeMsgBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -4188,27 +4188,27 @@ public final class MediaSetProtos {
             }
 
             public MediaStringAttributeMsgBuilder clone() {
-                return (MediaStringAttributeMsgBuilder)super.clone();
+                return super.clone();
             }
 
             public MediaStringAttributeMsgBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaStringAttributeMsgBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MediaStringAttributeMsgBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (MediaStringAttributeMsgBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public MediaStringAttributeMsgBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (MediaStringAttributeMsgBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MediaStringAttributeMsgBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (MediaStringAttributeMsgBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MediaStringAttributeMsgBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaStringAttributeMsgBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MediaStringAttributeMsgBuilder mergeFrom(Message other) {
@@ -4390,11 +4390,11 @@ public final class MediaSetProtos {
             }
 
             public final MediaStringAttributeMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaStringAttributeMsgBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MediaStringAttributeMsgBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaStringAttributeMsgBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -4749,7 +4749,7 @@ public final class MediaSetProtos {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                return getDescriptor().getValues().get(this.ordinal());
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -4757,7 +4757,7 @@ public final class MediaSetProtos {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)MediaAttributeIdentifierMsg.getDescriptor().getEnumTypes().get(0);
+                return MediaAttributeIdentifierMsg.getDescriptor().getEnumTypes().get(0);
             }
 
             private DataType(int value) {
@@ -4864,27 +4864,27 @@ public final class MediaSetProtos {
             }
 
             public MediaAttributeIdentifierMsgBuilder clone() {
-                return (MediaAttributeIdentifierMsgBuilder)super.clone();
+                return super.clone();
             }
 
             public MediaAttributeIdentifierMsgBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaAttributeIdentifierMsgBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public MediaAttributeIdentifierMsgBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (MediaAttributeIdentifierMsgBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public MediaAttributeIdentifierMsgBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (MediaAttributeIdentifierMsgBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public MediaAttributeIdentifierMsgBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (MediaAttributeIdentifierMsgBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public MediaAttributeIdentifierMsgBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (MediaAttributeIdentifierMsgBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public MediaAttributeIdentifierMsgBuilder mergeFrom(Message other) {
@@ -5172,11 +5172,11 @@ public final class MediaSetProtos {
             }
 
             public final MediaAttributeIdentifierMsgBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaAttributeIdentifierMsgBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final MediaAttributeIdentifierMsgBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediaAttributeIdentifierMsgBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
