@@ -51,7 +51,7 @@ public class FileResource implements Comparable {
 
 //---------------------------------------------------------------------------------------------------------------------
     public int compareFiles(FileResource fr) {
-        return file.compareTo(fr.file);
+        return new File(getPath()).compareTo(new File(fr.getPath()));
     }
 
 //---------------------------------------------------------------------------------------------------------------------
@@ -68,9 +68,7 @@ public class FileResource implements Comparable {
 //---------------------------------------------------------------------------------------------------------------------
     @Override
     public int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + (file != null ? file.hashCode() : 0);
-        return result;
+        return file != null ? file.hashCode() : 0;
     }
 
     @Override

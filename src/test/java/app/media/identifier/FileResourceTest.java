@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,10 @@ class FileResourceTest {
         assertEquals(a, new FileResource("a", new File("/data/a.svs")));
         assertNotEquals(a, b);
         assertNotEquals(new FileResource("none", null), new FileResource("none", null));
+        assertEquals(1, new HashSet<>(Arrays.asList(a, new FileResource("other", a.getFile()))).size());
+        List<FileResource> named = Arrays.asList(b, new FileResource("/data/a0.svs", null));
+        named.sort(null);
+        assertEquals("/data/a0.svs", named.get(0).getPath());
     }
 //---------------------------------------------------------------------------------------------------------------------
 }
