@@ -16,6 +16,8 @@ import org.apache.log4j.Logger;
 public class DesktopEventHandler {
 
     private final static Logger logger = Logger.getLogger(DesktopEventHandler.class);
+
+    private final AppReopenedListener reopenedListener = event -> logger.debug("Application reopened.");
     
 
     protected void registerHandlers() {
@@ -53,7 +55,8 @@ public class DesktopEventHandler {
         }
 
         // Reopen handler is registered whether or not URI opening is supported
-        desktop.addAppEventListener((AppReopenedListener) event -> logger.debug("Application reopened."));
+        desktop.removeAppEventListener(reopenedListener);
+        desktop.addAppEventListener(reopenedListener);
 
         if (desktop.isSupported(Desktop.Action.APP_QUIT_HANDLER)) {
             desktop.setQuitHandler((quitEvent, response) -> {

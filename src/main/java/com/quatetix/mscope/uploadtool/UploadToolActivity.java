@@ -47,6 +47,7 @@ class UploadToolActivity {
 			context.getScanner().start(scannerParams);
 		} catch (Exception e) {
 			logger.error("Error starting scanner service.", e);
+			showScanError();
 		}
 	}
 
@@ -106,6 +107,14 @@ class UploadToolActivity {
 					Translations.translate("upload.error.file_system.inaccessible.title", new Object[0]), JOptionPane.ERROR_MESSAGE);
 			System.exit(0);
 		}
+	}
+
+	/**
+	 * Tells the user that the files of the folder to scan could not be listed.
+	 */
+	static void showScanError() {
+		JOptionPane.showMessageDialog(null, Translations.translate("upload.error.scan.description", new Object[0]),
+				Translations.translate("upload.error.scan.title", new Object[0]), JOptionPane.ERROR_MESSAGE);
 	}
 
 }

@@ -105,8 +105,11 @@ class UploadToolContext {
 			upload.setEnabled(false);
 			final List<File> files = provider.getFiles();
 			Thread thread = new Thread(() -> {
-				delegate.upload(files);
-				SwingUtilities.invokeLater(() -> upload.setEnabled(true));
+				try {
+					delegate.upload(files);
+				} finally {
+					SwingUtilities.invokeLater(() -> upload.setEnabled(true));
+				}
 			}, "upload");
 			thread.start();
 		});
@@ -131,6 +134,9 @@ class UploadToolContext {
 					scan(parameters);
 				} catch (Exception e) {
 					logger.error("Scanning failed", e);
+					if (!executor.isShutdown()) {
+						UploadToolActivity.showScanError();
+					}
 				}
 			});
 		}
@@ -138,7 +144,8 @@ class UploadToolContext {
 		private void scan(Map<String, String> parameters) throws Exception {
 			String program = parameters.get("ProgramToExecuteOnInit");
 			if (!TextUtil.isEmpty(program)) {
-				logger.info("Running " + program + ": exit code " + Runtime.getRuntime().exec(program).waitFor());
+				Process process = new ProcessBuilder(program.trim().split("\\s+")).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+				logger.info("Running " + program + ": exit code " + process.waitFor());
 			}
 			File[] found = new File(parameters.get("dirToScan")).listFiles(File::isFile);
 			List<File> files = new ArrayList<File>(Arrays.asList(found != null ? found : new File[0]));

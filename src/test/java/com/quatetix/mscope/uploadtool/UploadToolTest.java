@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import app.media.identifier.ConfigReport;
 import app.media.identifier.DefaultConfigParameters;
 import app.media.identifier.MediaSetView;
+import app.media.identifier.Translations;
 
 import com.quatetix.mscope.common.execution.ProcessExecutable;
 import com.quatetix.mscope.common.media.MScopeException;
@@ -161,6 +162,32 @@ class UploadToolTest {
 	}
 
 	@Test
+	void scanListsTheFilesAfterAProgramWithMuchOutputAndTellsOfAFailedScan() throws Exception {
+		Path output = Files.createDirectory(folder.resolve("output-scan"));
+		Files.writeString(output.resolve("slide.txt"), "slide");
+		ConfigParameters config = new DefaultConfigParameters().put("dirToScan", output.toString()).put("ProgramToExecuteOnInit", "seq 1 100000");
+		UploadToolContext context = new UploadToolContext(config, new UploadToolDelegate(config));
+		MediaSetView view = find(context.getTabbedPane(), MediaSetView.class);
+		new UploadToolActivity(context).startScanner();
+		waitFor(() -> view.getModel().getSize() == 1 ? true : null);
+
+		AtomicReference<String> message = new AtomicReference<String>();
+		closeDialog(message);
+		config.put("ProgramToExecuteOnInit", null).put("ScanAboveDate", "yesterday").put("ScanDateFormat", "yyyy-MM-dd");
+		new UploadToolActivity(context).startScanner();
+		assertEquals(Translations.translate("upload.error.scan.description", new Object[0]), waitFor(message::get));
+		context.getScanner().dispose();
+	}
+
+	@Test
+	void uploadThatThrowsEnablesTheButtonAgain() throws Exception {
+		ConfigParameters config = new DefaultConfigParameters().put("dirToScan", scan.toString());
+		JButton upload = find(new UploadToolContext(config, new UploadToolDelegate(config)).getTabbedPane(), JButton.class);
+		SwingUtilities.invokeAndWait(upload::doClick);
+		waitFor(() -> upload.isEnabled() ? true : null);
+	}
+
+	@Test
 	void newVersionOnlyWhenTheServersIsHigher() {
 		assertTrue(new StandaloneVersionUtils(new DefaultConfigParameters().put("version", "1.0.10"), "1.0.9").isNewVersionAvailable());
 		assertFalse(new StandaloneVersionUtils(new DefaultConfigParameters().put("version", "1.0.9"), "1.0.10").isNewVersionAvailable());
@@ -179,20 +206,7 @@ class UploadToolTest {
 	static String exitAfterDialog(Runnable action, boolean dialog) {
 		AtomicReference<String> message = new AtomicReference<String>();
 		if (dialog) {
-			Thread closer = new Thread(() -> {
-				JOptionPane pane = waitFor(() -> {
-					for (Window window : Window.getWindows()) {
-						if (window instanceof JDialog && window.isShowing()) {
-							return find((JDialog) window, JOptionPane.class);
-						}
-					}
-					return null;
-				});
-				message.set(String.valueOf(pane.getMessage()));
-				SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.OK_OPTION));
-			});
-			closer.setDaemon(true);
-			closer.start();
+			closeDialog(message);
 		}
 		System.setSecurityManager(new SecurityManager() {
 			@Override
@@ -213,6 +227,26 @@ class UploadToolTest {
 			System.setSecurityManager(null);
 		}
 		return message.get();
+	}
+
+	/**
+	 * Closes the next message dialog that shows, keeping its message.
+	 */
+	static void closeDialog(AtomicReference<String> message) {
+		Thread closer = new Thread(() -> {
+			JOptionPane pane = waitFor(() -> {
+				for (Window window : Window.getWindows()) {
+					if (window instanceof JDialog && window.isShowing()) {
+						return find((JDialog) window, JOptionPane.class);
+					}
+				}
+				return null;
+			});
+			message.set(String.valueOf(pane.getMessage()));
+			SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.OK_OPTION));
+		});
+		closer.setDaemon(true);
+		closer.start();
 	}
 
 	static <T> T waitFor(Supplier<T> probe) {
